@@ -13,7 +13,7 @@ public final class CharTables {
 	 * table. All callers share this one field, so read it right after a true return rather than
 	 * later.
 	 */
-	public static char[] selected = null;
+	public static char[] currentChars = null;
 
 	/**
 	 * Each table keeps its characters in the order written here; neither select nor this class
@@ -516,12 +516,12 @@ public final class CharTables {
 			{ "іє", table199 }, };
 
 	// Looks up the character table for a two-letter key and stores it in selected.
-	public static boolean select(String key) {
+	public static boolean selectTable(String key) {
 
 		// key must not be null, since key.equals is called on it and a null key throws
 		// NullPointerException. An empty or longer string is allowed but matches no row, because
-		// every key here is exactly two characters. For example, select("пр") returns true and
-		// leaves selected holding table6, the five characters о, и, е, а, я. select("zz") returns
+		// every key here is exactly two characters. For example, selectTable("пр") returns true and
+		// leaves selected holding table6, the five characters о, и, е, а, я. selectTable("zz") returns
 		// false and leaves selected as it was.
 		boolean found = false;
 
@@ -535,7 +535,7 @@ public final class CharTables {
 
 				// This stores the table array itself, not a copy. Any write through selected
 				// changes that table for every later lookup of the same key.
-				selected = (char[]) entries[i][1];
+				currentChars = (char[]) entries[i][1];
 				found = true;
 				// Stopping at the first match means a duplicated key would always resolve to its
 				// earliest row.

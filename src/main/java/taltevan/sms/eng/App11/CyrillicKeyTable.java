@@ -4,7 +4,7 @@ import java.util.Vector;
 
 /**
  * Builds the 4×11 on-screen key table from the typed text, ranking predicted next characters ahead
- * of a fixed alphabet, and publishes it through EnglishApplication.keyTable.
+ * of a fixed alphabet, and publishes it through EnglishApplication.charTables.
  */
 public final class CyrillicKeyTable {
   
@@ -146,7 +146,7 @@ public final class CyrillicKeyTable {
     for (int i=0;i<r4.length;i++,rde++) r4[i] = newKeysArr[rde];
           
     //объект-таблица в форме
-    EnglishApplication.keyTable = new char[][]{r1,r2,r3,r4};
+    EnglishApplication.charTables = new char[][]{r1,r2,r3,r4};
     
     // Reset to null once the table is built, so the add methods can run only inside buildKeyTable.
     pieces = null;

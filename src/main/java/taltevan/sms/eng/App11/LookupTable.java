@@ -1,648 +1,1026 @@
 package taltevan.sms.eng.App11;
 
 /**
- * The class has no instance state; all data lives in static fields initialised once when the class
- * loads. Field initialisers run in declaration order, and entries names the value arrays by simple
- * name, so entries must stay declared after them or Java rejects the forward reference.
+ * Maps a fixed set of five-character keys to short character arrays. Everything is static, and a
+ * match is reported through the public field result rather than returned.
  */
-public final class LookupTable {
+public final class LookupTable
+{
+    // Characters stored for the most recently matched key
+    public static char[] selected = null;
 
-	/**
-	 * This holds the result of the most recent successful lookup only. It is null until the first
-	 * match, and a failed lookup leaves the previous value in place, so read it only after lookup
-	 * has returned true. Being one static field, it is shared by every caller, so a lookup and the
-	 * following read of match must not interleave with another thread's lookup.
-	 */
-	public static char[] match = null;
+ /**
+  * The arrays chars1 to chars239 are each referenced by exactly one table row, and the number in
+  * the name matches the row's position. They hold one to five characters. Many have identical
+  * contents but are still separate arrays, so editing one changes only its own row.
+  */
+ private static char[] chars1 =
+  {
+   (char)0x043d};
+ private static char[] chars2 =
+  {
+   (char)0x0442};
+ private static char[] chars3 =
+  {
+   (char)0x044f};
+ private static char[] chars4 =
+  {
+   (char)0x0438};
+ private static char[] chars5 =
+  {
+   (char)0x0432};
+ private static char[] chars6 =
+  {
+   (char)0x044c};
+ private static char[] chars7 =
+  {
+   (char)0x044c};
+ private static char[] chars8 =
+  {
+   (char)0x044c};
+ private static char[] chars9 =
+  {
+   (char)0x043e};
+ private static char[] chars10 =
+  {
+   (char)0x043c};
+ private static char[] chars11 =
+  {
+   (char)0x044f};
+ private static char[] chars12 =
+  {
+   (char)0x0439};
+ /**
+  * This is the first stored array longer than one character. Callers must read result.length and
+  * not assume a single character.
+  */
+ private static char[] chars13 =
+  {
+   (char)0x043d,(char)0x0438};
+ private static char[] chars14 =
+  {
+   (char)0x044c};
+ private static char[] chars15 =
+  {
+   (char)0x043d};
+ private static char[] chars16 =
+  {
+   (char)0x0430};
+ private static char[] chars17 =
+  {
+   (char)0x043b};
+ private static char[] chars18 =
+  {
+   (char)0x0440};
+ private static char[] chars19 =
+  {
+   (char)0x0438};
+ private static char[] chars20 =
+  {
+   (char)0x044c};
+ private static char[] chars21 =
+  {
+   (char)0x0430};
+ private static char[] chars22 =
+  {
+   (char)0x044f};
+ private static char[] chars23 =
+  {
+   (char)0x043e};
+ private static char[] chars24 =
+  {
+   (char)0x0443};
+ private static char[] chars25 =
+  {
+   (char)0x044f};
+ private static char[] chars26 =
+  {
+   (char)0x044f};
+ private static char[] chars27 =
+  {
+   (char)0x044f};
+ private static char[] chars28 =
+  {
+   (char)0x0438,(char)0x043d};
+ private static char[] chars29 =
+  {
+   (char)0x0432};
+ private static char[] chars30 =
+  {
+   (char)0x0447};
+ private static char[] chars31 =
+  {
+   (char)0x043e,(char)0x0438};
+ private static char[] chars32 =
+  {
+   (char)0x0438,(char)0x0435};
+ private static char[] chars33 =
+  {
+   (char)0x0446};
+ private static char[] chars34 =
+  {
+   (char)0x044f};
+ private static char[] chars35 =
+  {
+   (char)0x043a};
+ /**
+  * This array holds five characters, the longest stored length, together with chars99 and
+  * chars197.
+  */
+ private static char[] chars36 =
+  {
+   (char)0x0439,(char)0x0441,(char)0x0433,(char)0x0435,(char)0x043c};
+ private static char[] chars37 =
+  {
+   (char)0x044e};
+ private static char[] chars38 =
+  {
+   (char)0x0439,(char)0x043c,(char)0x0435,(char)0x0445};
+ private static char[] chars39 =
+  {
+   (char)0x043b};
+ private static char[] chars40 =
+  {
+   (char)0x043d,(char)0x0430};
+ private static char[] chars41 =
+  {
+   (char)0x0430};
+ private static char[] chars42 =
+  {
+   (char)0x044c};
+ private static char[] chars43 =
+  {
+   (char)0x0435};
+ private static char[] chars44 =
+  {
+   (char)0x043b,(char)0x0442,(char)0x0432};
+ private static char[] chars45 =
+  {
+   (char)0x0442};
+ private static char[] chars46 =
+  {
+   (char)0x0442};
+ private static char[] chars47 =
+  {
+   (char)0x043e};
+ private static char[] chars48 =
+  {
+   (char)0x0432};
+ private static char[] chars49 =
+  {
+   (char)0x043d};
+ private static char[] chars50 =
+  {
+   (char)0x043e,(char)0x044b};
+ private static char[] chars51 =
+  {
+   (char)0x043d};
+ private static char[] chars52 =
+  {
+   (char)0x043e,(char)0x044b};
+ private static char[] chars53 =
+  {
+   (char)0x0430};
+ private static char[] chars54 =
+  {
+   (char)0x0430};
+ private static char[] chars55 =
+  {
+   (char)0x043a};
+ private static char[] chars56 =
+  {
+   (char)0x0430};
+ private static char[] chars57 =
+  {
+   (char)0x0432};
+ private static char[] chars58 =
+  {
+   (char)0x0442};
+ private static char[] chars59 =
+  {
+   (char)0x0430};
+ private static char[] chars60 =
+  {
+   (char)0x044c};
+ private static char[] chars61 =
+  {
+   (char)0x043e,(char)0x0430,(char)0x043d};
+ private static char[] chars62 =
+  {
+   (char)0x043a,(char)0x0442};
+ private static char[] chars63 =
+  {
+   (char)0x0442};
+ private static char[] chars64 =
+  {
+   (char)0x043e,(char)0x043d};
+ private static char[] chars65 =
+  {
+   (char)0x0434,(char)0x043d};
+ private static char[] chars66 =
+  {
+   (char)0x043d};
+ private static char[] chars67 =
+  {
+   (char)0x0433};
+ private static char[] chars68 =
+  {
+   (char)0x0430};
+ private static char[] chars69 =
+  {
+   (char)0x043b};
+ private static char[] chars70 =
+  {
+   (char)0x0438};
+ private static char[] chars71 =
+  {
+   (char)0x0430,(char)0x0438};
+ private static char[] chars72 =
+  {
+   (char)0x0438};
+ private static char[] chars73 =
+  {
+   (char)0x044c,(char)0x0435};
+ private static char[] chars74 =
+  {
+   (char)0x043e};
+ private static char[] chars75 =
+  {
+   (char)0x0435};
+ private static char[] chars76 =
+  {
+   (char)0x044c};
+ private static char[] chars77 =
+  {
+   (char)0x0433};
+ private static char[] chars78 =
+  {
+   (char)0x043b};
+ private static char[] chars79 =
+  {
+   (char)0x0438};
+ private static char[] chars80 =
+  {
+   (char)0x0438};
+ private static char[] chars81 =
+  {
+   (char)0x044c};
+ private static char[] chars82 =
+  {
+   (char)0x044c};
+ private static char[] chars83 =
+  {
+   (char)0x044c};
+ private static char[] chars84 =
+  {
+   (char)0x0435};
+ private static char[] chars85 =
+  {
+   (char)0x043e,(char)0x044b};
+ private static char[] chars86 =
+  {
+   (char)0x0435};
+ private static char[] chars87 =
+  {
+   (char)0x0430};
+ private static char[] chars88 =
+  {
+   (char)0x043a};
+ private static char[] chars89 =
+  {
+   (char)0x043e};
+ private static char[] chars90 =
+  {
+   (char)0x0438};
+ private static char[] chars91 =
+  {
+   (char)0x044c};
+ private static char[] chars92 =
+  {
+   (char)0x044f};
+ private static char[] chars93 =
+  {
+   (char)0x0430,(char)0x0438};
+ private static char[] chars94 =
+  {
+   (char)0x043b};
+ private static char[] chars95 =
+  {
+   (char)0x043c};
+ private static char[] chars96 =
+  {
+   (char)0x0438,(char)0x043e};
+ private static char[] chars97 =
+  {
+   (char)0x0438,(char)0x044c};
+ private static char[] chars98 =
+  {
+   (char)0x0442};
+ private static char[] chars99 =
+  {
+   (char)0x0435,(char)0x044f,(char)0x044e,(char)0x0438,(char)0x0439};
+ private static char[] chars100 =
+  {
+   (char)0x044b,(char)0x044f,(char)0x043e};
+ private static char[] chars101 =
+  {
+   (char)0x043e};
+ private static char[] chars102 =
+  {
+   (char)0x043d};
+ private static char[] chars103 =
+  {
+   (char)0x0438};
+ private static char[] chars104 =
+  {
+   (char)0x0435};
+ private static char[] chars105 =
+  {
+   (char)0x0441};
+ private static char[] chars106 =
+  {
+   (char)0x044f};
+ private static char[] chars107 =
+  {
+   (char)0x0441};
+ private static char[] chars108 =
+  {
+   (char)0x0441};
+ private static char[] chars109 =
+  {
+   (char)0x0438};
+ private static char[] chars110 =
+  {
+   (char)0x0435,(char)0x043e};
+ private static char[] chars111 =
+  {
+   (char)0x043f};
+ private static char[] chars112 =
+  {
+   (char)0x0435,(char)0x0438};
+ private static char[] chars113 =
+  {
+   (char)0x0432};
+ private static char[] chars114 =
+  {
+   (char)0x043d,(char)0x0442};
+ private static char[] chars115 =
+  {
+   (char)0x0448};
+ private static char[] chars116 =
+  {
+   (char)0x0438,(char)0x044c};
+ private static char[] chars117 =
+  {
+   (char)0x0435,(char)0x0438};
+ private static char[] chars118 =
+  {
+   (char)0x043d};
+ private static char[] chars119 =
+  {
+   (char)0x0430,(char)0x0438};
+ private static char[] chars120 =
+  {
+   (char)0x0438};
+ private static char[] chars121 =
+  {
+   (char)0x044c};
+ private static char[] chars122 =
+  {
+   (char)0x0440};
+ private static char[] chars123 =
+  {
+   (char)0x0435,(char)0x044c,(char)0x0441};
+ private static char[] chars124 =
+  {
+   (char)0x0432};
+ private static char[] chars125 =
+  {
+   (char)0x044b,(char)0x043e};
+ private static char[] chars126 =
+  {
+   (char)0x0430};
+ private static char[] chars127 =
+  {
+   (char)0x0439};
+ private static char[] chars128 =
+  {
+   (char)0x0445};
+ private static char[] chars129 =
+  {
+   (char)0x0436};
+ private static char[] chars130 =
+  {
+   (char)0x043a};
+ private static char[] chars131 =
+  {
+   (char)0x0441,(char)0x0437};
+ private static char[] chars132 =
+  {
+   (char)0x0438,(char)0x0435};
+ private static char[] chars133 =
+  {
+   (char)0x0432};
+ private static char[] chars134 =
+  {
+   (char)0x043b};
+ private static char[] chars135 =
+  {
+   (char)0x0433};
+ private static char[] chars136 =
+  {
+   (char)0x0438};
+ private static char[] chars137 =
+  {
+   (char)0x0441};
+ private static char[] chars138 =
+  {
+   (char)0x0435};
+ private static char[] chars139 =
+  {
+   (char)0x043d};
+ private static char[] chars140 =
+  {
+   (char)0x0432};
+ private static char[] chars141 =
+  {
+   (char)0x044b,(char)0x0430};
+ private static char[] chars142 =
+  {
+   (char)0x0431};
+ private static char[] chars143 =
+  {
+   (char)0x043e,(char)0x044b};
+ private static char[] chars144 =
+  {
+   (char)0x0442};
+ private static char[] chars145 =
+  {
+   (char)0x0435};
+ private static char[] chars146 =
+  {
+   (char)0x0442};
+ private static char[] chars147 =
+  {
+   (char)0x0430};
+ private static char[] chars148 =
+  {
+   (char)0x0435};
+ private static char[] chars149 =
+  {
+   (char)0x0432};
+ private static char[] chars150 =
+  {
+   (char)0x043e};
+ private static char[] chars151 =
+  {
+   (char)0x0441};
+ private static char[] chars152 =
+  {
+   (char)0x0438};
+ private static char[] chars153 =
+  {
+   (char)0x043d,(char)0x0438};
+ private static char[] chars154 =
+  {
+   (char)0x0430,(char)0x0438};
+ private static char[] chars155 =
+  {
+   (char)0x044c,(char)0x0435,(char)0x0441};
+ private static char[] chars156 =
+  {
+   (char)0x044c};
+ private static char[] chars157 =
+  {
+   (char)0x043a};
+ private static char[] chars158 =
+  {
+   (char)0x0438,(char)0x0430};
+ private static char[] chars159 =
+  {
+   (char)0x0441};
+ private static char[] chars160 =
+  {
+   (char)0x044c};
+ private static char[] chars161 =
+  {
+   (char)0x0438};
+ private static char[] chars162 =
+  {
+   (char)0x0435};
+ private static char[] chars163 =
+  {
+   (char)0x043b};
+ private static char[] chars164 =
+  {
+   (char)0x0442};
+ private static char[] chars165 =
+  {
+   (char)0x043c,(char)0x043b};
+ private static char[] chars166 =
+  {
+   (char)0x0438};
+ private static char[] chars167 =
+  {
+   (char)0x0430};
+ private static char[] chars168 =
+  {
+   (char)0x0440};
+ private static char[] chars169 =
+  {
+   (char)0x0449};
+ private static char[] chars170 =
+  {
+   (char)0x0434};
+ private static char[] chars171 =
+  {
+   (char)0x044b};
+ private static char[] chars172 =
+  {
+   (char)0x0434};
+ private static char[] chars173 =
+  {
+   (char)0x0442};
+ private static char[] chars174 =
+  {
+   (char)0x0435};
+ private static char[] chars175 =
+  {
+   (char)0x0435};
+ private static char[] chars176 =
+  {
+   (char)0x0435};
+ private static char[] chars177 =
+  {
+   (char)0x0442,(char)0x043b};
+ private static char[] chars178 =
+  {
+   (char)0x043b};
+ private static char[] chars179 =
+  {
+   (char)0x043d};
+ private static char[] chars180 =
+  {
+   (char)0x043d};
+ private static char[] chars181 =
+  {
+   (char)0x043a};
+ private static char[] chars182 =
+  {
+   (char)0x0439};
+ private static char[] chars183 =
+  {
+   (char)0x0430};
+ private static char[] chars184 =
+  {
+   (char)0x0449};
+ private static char[] chars185 =
+  {
+   (char)0x043a};
+ private static char[] chars186 =
+  {
+   (char)0x043e};
+ private static char[] chars187 =
+  {
+   (char)0x0435};
+ private static char[] chars188 =
+  {
+   (char)0x0438};
+ private static char[] chars189 =
+  {
+   (char)0x0447,(char)0x043a};
+ private static char[] chars190 =
+  {
+   (char)0x043d,(char)0x0438};
+ private static char[] chars191 =
+  {
+   (char)0x043d};
+ private static char[] chars192 =
+  {
+   (char)0x0430};
+ private static char[] chars193 =
+  {
+   (char)0x0430};
+ private static char[] chars194 =
+  {
+   (char)0x043d};
+ private static char[] chars195 =
+  {
+   (char)0x0442};
+ private static char[] chars196 =
+  {
+   (char)0x0432,(char)0x043c};
+ private static char[] chars197 =
+  {
+   (char)0x0435,(char)0x044e,(char)0x0439,(char)0x044f};
+ private static char[] chars198 =
+  {
+   (char)0x0447,(char)0x0442};
+ private static char[] chars199 =
+  {
+   (char)0x0439,(char)0x0445};
+ private static char[] chars200 =
+  {
+   (char)0x0433,(char)0x043c,(char)0x0439};
+ private static char[] chars201 =
+  {
+   (char)0x0441};
+ private static char[] chars202 =
+  {
+   (char)0x0431};
+ private static char[] chars203 =
+  {
+   (char)0x043b,(char)0x0442};
+ private static char[] chars204 =
+  {
+   (char)0x0439};
+ private static char[] chars205 =
+  {
+   (char)0x0445};
+ private static char[] chars206 =
+  {
+   (char)0x043b};
+ private static char[] chars207 =
+  {
+   (char)0x0442};
+ private static char[] chars208 =
+  {
+   (char)0x044f};
+ private static char[] chars209 =
+  {
+   (char)0x0448};
+ private static char[] chars210 =
+  {
+   (char)0x044f};
+ private static char[] chars211 =
+  {
+   (char)0x0430};
+ private static char[] chars212 =
+  {
+   (char)0x043b};
+ private static char[] chars213 =
+  {
+   (char)0x0434};
+ private static char[] chars214 =
+  {
+   (char)0x043d};
+ private static char[] chars215 =
+  {
+   (char)0x0436};
+ private static char[] chars216 =
+  {
+   (char)0x0430};
+ private static char[] chars217 =
+  {
+   (char)0x0430};
+ private static char[] chars218 =
+  {
+   (char)0x044b};
+ private static char[] chars219 =
+  {
+   (char)0x0442};
+ private static char[] chars220 =
+  {
+   (char)0x0438};
+ private static char[] chars221 =
+  {
+   (char)0x043d};
+ private static char[] chars222 =
+  {
+   (char)0x043a};
+ private static char[] chars223 =
+  {
+   (char)0x0435,(char)0x0430};
+ private static char[] chars224 =
+  {
+   (char)0x0438};
+ private static char[] chars225 =
+  {
+   (char)0x043b};
+ private static char[] chars226 =
+  {
+   (char)0x0437};
+ private static char[] chars227 =
+  {
+   (char)0x0447};
+ private static char[] chars228 =
+  {
+   (char)0x0448};
+ private static char[] chars229 =
+  {
+   (char)0x043e,(char)0x0438};
+ private static char[] chars230 =
+  {
+   (char)0x0432};
+ private static char[] chars231 =
+  {
+   (char)0x043f};
+ private static char[] chars232 =
+  {
+   (char)0x0438};
+ private static char[] chars233 =
+  {
+   (char)0x0438,(char)0x044f};
+ private static char[] chars234 =
+  {
+   (char)0x043d};
+ private static char[] chars235 =
+  {
+   (char)0x0442};
+ private static char[] chars236 =
+  {
+   (char)0x043d};
+ private static char[] chars237 =
+  {
+   (char)0x043d};
+ private static char[] chars238 =
+  {
+   (char)0x043b};
+ /**
+  * This is the last array. To add a key, declare a new array and append a row to table. Nothing
+  * else holds a count, because lookup reads table.length.
+  */
+ private static char[] chars239 =
+  {
+   (char)0x0432};
 
-	/**
-	 * Each valueN array is referenced by exactly one row of entries, the Nth row (index N-1).
-	 * Arrays with equal content, such as value2 and value5, are still separate objects, so a write
-	 * through match to one leaves the other untouched. Renaming, adding or removing one of these
-	 * fields means updating the matching row by hand.
-	 */
-	private static char[] value1 = { '\u043b', '\u0442' };
-	private static char[] value2 = { '\u0434' };
-	private static char[] value3 = { '\u043b', '\u0432', '\u0442' };
-	private static char[] value4 = { '\u0442', '\u0434' };
-	private static char[] value5 = { '\u0434' };
-	private static char[] value6 = { '\u0441' };
-	private static char[] value7 = { '\u0440' };
-	private static char[] value8 = { '\u043b' };
-	private static char[] value9 = { '\u044f' };
-	private static char[] value10 = { '\u0432' };
-	private static char[] value11 = { '\u0447' };
-	private static char[] value12 = { '\u043c' };
-	private static char[] value13 = { '\u043e' };
-	private static char[] value14 = { '\u0437' };
-	private static char[] value15 = { '\u044e', '\u0430' };
-	private static char[] value16 = { '\u043d' };
-	private static char[] value17 = { '\u044b', '\u0438' };
-	private static char[] value18 = { '\u0441' };
-	private static char[] value19 = { '\u0441' };
-	private static char[] value20 = { '\u0441' };
-	private static char[] value21 = { '\u044f' };
-	private static char[] value22 = { '\u0442', '\u0447', '\u043d' };
-	private static char[] value23 = { '\u0432' };
-	private static char[] value24 = { '\u0436' };
-	private static char[] value25 = { '\u043c', '\u044f' };
-	private static char[] value26 = { '\u043e' };
-	private static char[] value27 = { '\u0442' };
-	private static char[] value28 = { '\u0445' };
-	private static char[] value29 = { '\u0440' };
-	private static char[] value30 = { '\u0441', '\u0442' };
-	private static char[] value31 = { '\u0430' };
-	private static char[] value32 = { '\u043e' };
-	private static char[] value33 = { '\u0431', '\u0437' };
-	private static char[] value34 = { '\u0435' };
-	private static char[] value35 = { '\u0430' };
-	private static char[] value36 = { '\u043b', '\u043c' };
-	private static char[] value37 = { '\u0441' };
-	private static char[] value38 = { '\u0440' };
-	private static char[] value39 = { '\u0442', '\u0434' };
-	private static char[] value40 = { '\u0438' };
-	private static char[] value41 = { '\u043c' };
-	private static char[] value42 = { '\u0442' };
-	private static char[] value43 = { '\u0438' };
-	private static char[] value44 = { '\u0438' };
-	private static char[] value45 = { '\u044c' };
-	private static char[] value46 = { '\u0434' };
-	private static char[] value47 = { '\u0442' };
-	private static char[] value48 = { '\u0438' };
-	private static char[] value49 = { '\u0438' };
-	private static char[] value50 = { '\u0438' };
-	private static char[] value51 = { '\u044c', '\u0438', '\u044f' };
-	private static char[] value52 = { '\u0438', '\u043e' };
-	private static char[] value53 = { '\u0449', '\u0442' };
-	private static char[] value54 = { '\u0430' };
-	private static char[] value55 = { '\u0434', '\u043d' };
-	private static char[] value56 = { '\u043e' };
-	private static char[] value57 = { '\u0430' };
-	private static char[] value58 = { '\u0438' };
-	private static char[] value59 = { '\u0435' };
-	private static char[] value60 = { '\u0441' };
-	private static char[] value61 = { '\u044c' };
-	private static char[] value62 = { '\u043a' };
-	private static char[] value63 = { '\u043e' };
-	private static char[] value64 = { '\u043d' };
-	private static char[] value65 = { '\u0436', '\u0432' };
-	private static char[] value66 = { '\u0432' };
-	private static char[] value67 = { '\u043d' };
-	private static char[] value68 = { '\u0435', '\u0438', '\u044e' };
-	private static char[] value69 = { '\u0430' };
-	private static char[] value70 = { '\u043d' };
-	private static char[] value71 = { '\u0441' };
-	private static char[] value72 = { '\u043d' };
-	private static char[] value73 = { '\u0438' };
-	private static char[] value74 = { '\u043d' };
-	private static char[] value75 = { '\u0430' };
-	private static char[] value76 = { '\u0442', '\u0448' };
-	private static char[] value77 = { '\u043e' };
-	private static char[] value78 = { '\u0430', '\u0438' };
-	private static char[] value79 = { '\u0435' };
-	private static char[] value80 = { '\u0438' };
-	private static char[] value81 = { '\u044c', '\u0435' };
-	private static char[] value82 = { '\u0438', '\u0435', '\u0430' };
-	private static char[] value83 = { '\u0442', '\u0441' };
-	private static char[] value84 = { '\u043d' };
-	private static char[] value85 = { '\u0430' };
-	private static char[] value86 = { '\u0430' };
-	private static char[] value87 = { '\u043d', '\u0442' };
-	private static char[] value88 = { '\u0442' };
-	private static char[] value89 = { '\u0456' };
-	private static char[] value90 = { '\u0442' };
-	private static char[] value91 = { '\u0430' };
-	private static char[] value92 = { '\u0438' };
-	private static char[] value93 = { '\u0435' };
-	private static char[] value94 = { '\u0438' };
-	private static char[] value95 = { '\u043b' };
-	private static char[] value96 = { '\u0441' };
-	private static char[] value97 = { '\u0442' };
-	private static char[] value98 = { '\u0435' };
-	private static char[] value99 = { '\u0445' };
-	private static char[] value100 = { '\u0435' };
-	private static char[] value101 = { '\u0435', '\u043b', '\u0442', '\u044e', '\u044f' };
-	private static char[] value102 = { '\u0430' };
-	private static char[] value103 = { '\u0442' };
-	private static char[] value104 = { '\u0441' };
-	private static char[] value105 = { '\u043d' };
-	private static char[] value106 = { '\u0438' };
-	private static char[] value107 = { '\u0435' };
-	private static char[] value108 = { '\u044c' };
-	private static char[] value109 = { '\u0442' };
-	private static char[] value110 = { '\u0430', '\u0438', '\u0441' };
-	private static char[] value111 = { '\u043e', '\u0438' };
-	private static char[] value112 = { '\u044c' };
-	private static char[] value113 = { '\u0442' };
-	private static char[] value114 = { '\u0441' };
-	private static char[] value115 = { '\u0441' };
-	private static char[] value116 = { '\u0435' };
-	private static char[] value117 = { '\u043d' };
-	private static char[] value118 = { '\u0441' };
-	private static char[] value119 = { '\u043e' };
-	private static char[] value120 = { '\u0442' };
-	private static char[] value121 = { '\u0441' };
-	private static char[] value122 = { '\u043a' };
-	private static char[] value123 = { '\u0438' };
-	private static char[] value124 = { '\u043b' };
-	private static char[] value125 = { '\u0448', '\u0441' };
-	private static char[] value126 = { '\u043e' };
-	private static char[] value127 = { '\u043b', '\u0442' };
-	private static char[] value128 = { '\u0448' };
-	private static char[] value129 = { '\u0430' };
-	private static char[] value130 = { '\u0438', '\u043d' };
-	private static char[] value131 = { '\u044c' };
-	private static char[] value132 = { '\u043b' };
-	private static char[] value133 = { '\u0430', '\u0438' };
-	private static char[] value134 = { '\u0438', '\u0442' };
-	private static char[] value135 = { '\u044c', '\u0435', '\u0441' };
-	private static char[] value136 = { '\u043e' };
-	private static char[] value137 = { '\u0435' };
-	private static char[] value138 = { '\u044c' };
-	private static char[] value139 = { '\u0433' };
-	private static char[] value140 = { '\u0430' };
-	private static char[] value141 = { '\u0442' };
-	private static char[] value142 = { '\u0430' };
-	private static char[] value143 = { '\u0430' };
-	private static char[] value144 = { '\u043b' };
-	private static char[] value145 = { '\u0438' };
-	private static char[] value146 = { '\u0438' };
-	private static char[] value147 = { '\u0441' };
-	private static char[] value148 = { '\u043d' };
-	private static char[] value149 = { '\u0434', '\u043b' };
-	private static char[] value150 = { '\u0435' };
-	private static char[] value151 = { '\u043d' };
-	private static char[] value152 = { '\u043d', '\u044e' };
-	private static char[] value153 = { '\u0441', '\u043d' };
-	private static char[] value154 = { '\u044e' };
-	private static char[] value155 = { '\u0440' };
-	private static char[] value156 = { '\u0430' };
-	private static char[] value157 = { '\u043b' };
-	private static char[] value158 = { '\u0434' };
-	private static char[] value159 = { '\u043b' };
-	private static char[] value160 = { '\u0441' };
-	private static char[] value161 = { '\u043e', '\u0438' };
-	private static char[] value162 = { '\u0430' };
-	private static char[] value163 = { '\u043e', '\u0438' };
-	private static char[] value164 = { '\u0438' };
-	private static char[] value165 = { '\u0441' };
-	private static char[] value166 = { '\u0434' };
-	private static char[] value167 = { '\u043b', '\u0442' };
-	private static char[] value168 = { '\u0430', '\u0443' };
-	private static char[] value169 = { '\u0434', '\u043e' };
-	private static char[] value170 = { '\u0430' };
-	private static char[] value171 = { '\u0443' };
-	private static char[] value172 = { '\u044c' };
-	private static char[] value173 = { '\u043f' };
-	private static char[] value174 = { '\u044c' };
-	private static char[] value175 = { '\u043d' };
-	private static char[] value176 = { '\u043e' };
-	private static char[] value177 = { '\u044c', '\u0442' };
-	private static char[] value178 = { '\u0447' };
-	private static char[] value179 = { '\u043e', '\u044b', '\u0435', '\u0438' };
-	private static char[] value180 = { '\u0442', '\u0448' };
-	private static char[] value181 = { '\u0430', '\u0438' };
-	private static char[] value182 = { '\u0438' };
-	private static char[] value183 = { '\u044c', '\u0435' };
-	private static char[] value184 = { '\u0442' };
-	private static char[] value185 = { '\u0442' };
-	private static char[] value186 = { '\u043d', '\u0438', '\u0435', '\u044f' };
-	private static char[] value187 = { '\u044c' };
-	private static char[] value188 = { '\u0442' };
-	private static char[] value189 = { '\u0435' };
-	private static char[] value190 = { '\u043b' };
-	private static char[] value191 = { '\u0442' };
-	private static char[] value192 = { '\u044c', '\u0430' };
-	private static char[] value193 = { '\u0438' };
-	private static char[] value194 = { '\u0438' };
-	private static char[] value195 = { '\u044c' };
-	private static char[] value196 = { '\u0435' };
-	private static char[] value197 = { '\u0438' };
-	private static char[] value198 = { '\u0430' };
-	private static char[] value199 = { '\u0430' };
-	private static char[] value200 = { '\u0442' };
-	private static char[] value201 = { '\u0435' };
-	private static char[] value202 = { '\u0435' };
-	private static char[] value203 = { '\u043d', '\u0430' };
-	private static char[] value204 = { '\u0434' };
-	private static char[] value205 = { '\u0442' };
-	private static char[] value206 = { '\u0438' };
-	private static char[] value207 = { '\u0432', '\u0438' };
-	private static char[] value208 = { '\u0440' };
-	private static char[] value209 = { '\u0430' };
-	private static char[] value210 = { '\u0443', '\u044b' };
-	private static char[] value211 = { '\u0440' };
-	private static char[] value212 = { '\u043f' };
-	private static char[] value213 = { '\u044c' };
-	private static char[] value214 = { '\u0435' };
-	private static char[] value215 = { '\u043b' };
-	private static char[] value216 = { '\u044b' };
-	private static char[] value217 = { '\u043a' };
-	private static char[] value218 = { '\u043d' };
-	private static char[] value219 = { '\u0432' };
-	private static char[] value220 = { '\u0442' };
-	private static char[] value221 = { '\u044c' };
-	private static char[] value222 = { '\u0442' };
-	private static char[] value223 = { '\u0438' };
-	private static char[] value224 = { '\u0430' };
-	private static char[] value225 = { '\u043e' };
-	private static char[] value226 = { '\u0442' };
-	private static char[] value227 = { '\u0430' };
-	private static char[] value228 = { '\u043e', '\u0438' };
-	private static char[] value229 = { '\u044c' };
-	private static char[] value230 = { '\u043e' };
-	private static char[] value231 = { '\u043b', '\u0442' };
-	private static char[] value232 = { '\u044e' };
-	private static char[] value233 = { '\u0435' };
-	private static char[] value234 = { '\u0441' };
-	private static char[] value235 = { '\u043b' };
-	private static char[] value236 = { '\u0433' };
-	private static char[] value237 = { '\u0442' };
-	private static char[] value238 = { '\u0435' };
-	private static char[] value239 = { '\u043b' };
-	private static char[] value240 = { '\u043c' };
-	private static char[] value241 = { '\u043d' };
-	private static char[] value242 = { '\u0440', '\u0447', '\u0432', '\u0439' };
-	private static char[] value243 = { '\u0430' };
-	private static char[] value244 = { '\u043f' };
-	private static char[] value245 = { '\u0430' };
-	private static char[] value246 = { '\u0441' };
-	private static char[] value247 = { '\u0434' };
-	private static char[] value248 = { '\u0437' };
-	private static char[] value249 = { '\u0430' };
-	private static char[] value250 = { '\u043e', '\u0430', '\u0435' };
-	private static char[] value251 = { '\u0442' };
-	private static char[] value252 = { '\u0430', '\u0438' };
-	private static char[] value253 = { '\u043d', '\u0438' };
-	private static char[] value254 = { '\u044c', '\u0435' };
-	private static char[] value255 = { '\u0442' };
-	private static char[] value256 = { '\u044c', '\u0435', '\u044f', '\u0438' };
-	private static char[] value257 = { '\u0430' };
-	private static char[] value258 = { '\u044c' };
-	private static char[] value259 = { '\u0438' };
-	private static char[] value260 = { '\u0446' };
-	private static char[] value261 = { '\u0430' };
-	private static char[] value262 = { '\u044f' };
-	private static char[] value263 = { '\u043b' };
-	private static char[] value264 = { '\u0438' };
-	private static char[] value265 = { '\u043e' };
-	private static char[] value266 = { '\u044c' };
-	private static char[] value267 = { '\u0441' };
-	private static char[] value268 = { '\u043d' };
-	private static char[] value269 = { '\u0430' };
-	private static char[] value270 = { '\u043e' };
-	private static char[] value271 = { '\u043a', '\u0442' };
-	private static char[] value272 = { '\u043e' };
-	private static char[] value273 = { '\u0430' };
-	private static char[] value274 = { '\u0441', '\u0439' };
-	private static char[] value275 = { '\u0435', '\u0445', '\u0439' };
-	private static char[] value276 = { '\u0436' };
-	private static char[] value277 = { '\u043c' };
-	private static char[] value278 = { '\u0441' };
-	private static char[] value279 = { '\u043b' };
-	private static char[] value280 = { '\u043e', '\u044b' };
-	private static char[] value281 = { '\u043d' };
-	private static char[] value282 = { '\u0443' };
-	private static char[] value283 = { '\u043e' };
-	private static char[] value284 = { '\u0439' };
-	private static char[] value285 = { '\u0439', '\u0433' };
-	private static char[] value286 = { '\u0438', '\u043e', '\u0430', '\u0443', '\u0435' };
-	private static char[] value287 = { '\u044c' };
+    // Pairs of key string and the characters stored for it
+    private static Object[][] table =
+    {
+        {"\u0432\u0430\u0434\u0440\u0430",chars1},
+        {"\u0432\u0430\u0434\u0446\u0430",chars2},
+        {"\u0432\u0430\u0435\u0442\u0441",chars3},
+        {"\u0432\u0430\u0436\u0435\u043d",chars4},
+        {"\u0432\u0430\u0436\u043b\u0438",chars5},
+        {"\u0432\u0430\u043b\u0430\u0441",chars6},
+        {"\u0432\u0430\u043b\u0438\u0441",chars7},
+        {"\u0432\u0430\u043b\u043e\u0441",chars8},
+        {"\u0432\u0430\u043b\u044c\u043d",chars9},
+        {"\u0432\u0430\u043d\u0438\u0435",chars10},
+        {"\u0432\u0430\u043d\u043d\u0430",chars11},
+        {"\u0432\u0430\u043d\u043d\u044b",chars12},
+        {"\u0432\u0430\u043d\u043e\u0432",chars13},
+        {"\u0432\u0430\u0440\u0435\u043d",chars14},
+        {"\u0432\u0430\u0440\u0438\u0430",chars15},
+        {"\u0432\u0430\u0440\u0438\u0432",chars16},
+        {"\u0432\u0430\u0440\u0442\u0430",chars17},
+        {"\u0432\u0430\u0440\u0442\u0438",chars18},
+        {"\u0432\u0430\u0441\u0438\u043b",chars19},
+        {"\u0432\u0430\u0442\u0435\u043b",chars20},
+        {"\u0432\u0430\u0442\u0438\u043b",chars21},
+        {"\u0432\u0430\u0442\u044c\u0441",chars22},
+        {"\u0432\u0430\u0448\u0435\u0433",chars23},
+        {"\u0432\u0430\u0448\u0435\u043c",chars24},
+        {"\u0432\u0430\u044e\u0442\u0441",chars25},
+        {"\u0432\u0434\u0430\u043d\u043d",chars26},
+        {"\u0432\u0434\u043e\u0442\u044c",chars27},
+        {"\u0432\u0435\u0434\u0435\u043d",chars28},
+        {"\u0432\u0435\u0434\u043b\u0438",chars29},
+        {"\u0432\u0435\u0435\u0432\u0438",chars30},
+        {"\u0432\u0435\u043b\u0438\u043a",chars31},
+        {"\u0432\u0435\u043b\u0438\u0447",chars32},
+        {"\u0432\u0435\u043d\u0430\u0434",chars33},
+        {"\u0432\u0435\u043d\u043d\u0430",chars34},
+        {"\u0432\u0435\u043d\u043d\u0438",chars35},
+        {"\u0432\u0435\u043d\u043d\u043e",chars36},
+        {"\u0432\u0435\u043d\u043d\u0443",chars37},
+        {"\u0432\u0435\u043d\u043d\u044b",chars38},
+        {"\u0432\u0435\u0440\u0434\u0438",chars39},
+        {"\u0432\u0435\u0440\u0435\u043d",chars40},
+        {"\u0432\u0435\u0440\u0436\u0434",chars41},
+        {"\u0432\u0435\u0440\u0438\u0442",chars42},
+        {"\u0432\u0435\u0440\u043d\u043e",chars43},
+        {"\u0432\u0435\u0440\u043d\u0443",chars44},
+        {"\u0432\u0435\u0440\u043e\u044f",chars45},
+        {"\u0432\u0435\u0440\u0441\u0438",chars46},
+        {"\u0432\u0435\u0440\u0445\u043d",chars47},
+        {"\u0432\u0435\u0440\u0447\u0438",chars48},
+        {"\u0432\u0435\u0440\u0448\u0435",chars49},
+        {"\u0432\u0435\u0441\u0435\u043b",chars50},
+        {"\u0432\u0435\u0441\u0435\u043d",chars51},
+        {"\u0432\u0435\u0441\u0442\u043d",chars52},
+        {"\u0432\u0435\u0441\u044c\u043c",chars53},
+        {"\u0432\u0435\u0442\u0438\u043b",chars54},
+        {"\u0432\u0435\u0442\u043d\u0438",chars55},
+        {"\u0432\u0435\u0442\u043e\u0432",chars56},
+        {"\u0432\u0435\u0442\u0441\u0442",chars57},
+        {"\u0432\u0435\u0447\u0430\u0435",chars58},
+        {"\u0432\u0435\u0447\u0430\u043b",chars59},
+        {"\u0432\u0435\u0447\u0430\u0442",chars60},
+        {"\u0432\u0435\u0447\u0435\u0440",chars61},
+        {"\u0432\u0435\u0447\u0435\u0441",chars62},
+        {"\u0432\u0435\u0449\u0435\u0441",chars63},
+        {"\u0432\u0437\u0430\u0438\u043c",chars64},
+        {"\u0432\u0437\u0433\u043b\u044f",chars65},
+        {"\u0432\u0437\u0434\u043e\u0445",chars66},
+        {"\u0432\u0437\u0434\u0440\u043e",chars67},
+        {"\u0432\u0437\u0434\u0443\u043c",chars68},
+        {"\u0432\u0437\u0440\u043e\u0441",chars69},
+        {"\u0432\u0438\u0434\u0430\u043d",chars70},
+        {"\u0432\u0438\u0434\u0435\u043b",chars71},
+        {"\u0432\u0438\u0434\u0435\u043d",chars72},
+        {"\u0432\u0438\u0434\u0435\u0442",chars73},
+        {"\u0432\u0438\u0434\u0438\u043c",chars74},
+        {"\u0432\u0438\u0434\u0438\u0442",chars75},
+        {"\u0432\u0438\u0434\u0438\u0448",chars76},
+        {"\u0432\u0438\u0434\u0440\u0438",chars77},
+        {"\u0432\u0438\u0434\u0443\u0430",chars78},
+        {"\u0432\u0438\u0436\u0435\u043d",chars79},
+        {"\u0432\u0438\u043a\u043e\u0440",chars80},
+        {"\u0432\u0438\u043b\u0430\u0441",chars81},
+        {"\u0432\u0438\u043b\u0438\u0441",chars82},
+        {"\u0432\u0438\u043b\u043e\u0441",chars83},
+        {"\u0432\u0438\u043b\u0443\u0447",chars84},
+        {"\u0432\u0438\u043b\u044c\u043d",chars85},
+        {"\u0432\u0438\u043d\u0438\u0442",chars86},
+        {"\u0432\u0438\u043d\u043e\u0432",chars87},
+        {"\u0432\u0438\u043f\u0430\u0434",chars88},
+        {"\u0432\u0438\u0441\u0438\u043c",chars89},
+        {"\u0432\u0438\u0442\u0430\u043c",chars90},
+        {"\u0432\u0438\u0442\u0435\u043b",chars91},
+        {"\u0432\u0438\u0442\u044c\u0441",chars92},
+        {"\u0432\u043a\u043b\u044e\u0447",chars93},
+        {"\u0432\u043b\u0430\u0434\u0435",chars94},
+        {"\u0432\u043b\u0430\u0434\u0438",chars95},
+        {"\u0432\u043b\u0430\u0441\u043d",chars96},
+        {"\u0432\u043b\u0430\u0441\u0442",chars97},
+        {"\u0432\u043b\u0435\u043a\u0430",chars98},
+        {"\u0432\u043b\u0435\u043d\u0438",chars99},
+        {"\u0432\u043b\u0435\u043d\u043d",chars100},
+        {"\u0432\u043b\u0435\u0442\u0432",chars101},
+        {"\u0432\u043b\u0435\u0447\u0435",chars102},
+        {"\u0432\u043b\u0438\u044f\u043d",chars103},
+        {"\u0432\u043b\u044e\u0431\u043b",chars104},
+        {"\u0432\u043b\u044f\u0435\u0442",chars105},
+        {"\u0432\u043b\u044f\u043b\u0441",chars106},
+        {"\u0432\u043b\u044f\u0442\u044c",chars107},
+        {"\u0432\u043b\u044f\u044e\u0442",chars108},
+        {"\u0432\u043b\u044f\u044e\u0449",chars109},
+        {"\u0432\u043c\u0435\u0441\u0442",chars110},
+        {"\u0432\u043d\u0435\u0437\u0430",chars111},
+        {"\u0432\u043d\u0435\u0448\u043d",chars112},
+        {"\u0432\u043d\u0438\u043a\u043e",chars113},
+        {"\u0432\u043d\u0438\u043c\u0430",chars114},
+        {"\u0432\u043d\u043e\u0434\u0443",chars115},
+        {"\u0432\u043d\u043e\u0441\u0442",chars116},
+        {"\u0432\u043d\u0443\u0442\u0440",chars117},
+        {"\u0432\u043e\u0431\u043e\u0434",chars118},
+        {"\u0432\u043e\u0432\u0430\u043b",chars119},
+        {"\u0432\u043e\u0432\u0430\u043d",chars120},
+        {"\u0432\u043e\u0432\u0430\u0442",chars121},
+        {"\u0432\u043e\u0432\u0442\u043e",chars122},
+        {"\u0432\u043e\u0434\u0438\u0442",chars123},
+        {"\u0432\u043e\u0434\u0441\u0442",chars124},
+        {"\u0432\u043e\u0435\u043d\u043d",chars125},
+        {"\u0432\u043e\u0437\u0432\u0440",chars126},
+        {"\u0432\u043e\u0437\u0434\u0435",chars127},
+        {"\u0432\u043e\u0437\u0434\u0443",chars128},
+        {"\u0432\u043e\u0437\u043c\u043e",chars129},
+        {"\u0432\u043e\u0437\u043d\u0438",chars130},
+        {"\u0432\u043e\u0437\u0440\u0430",chars131},
+        {"\u0432\u043e\u0437\u044c\u043c",chars132},
+        {"\u0432\u043e\u0439\u0441\u0442",chars133},
+        {"\u0432\u043e\u043a\u0437\u0430",chars134},
+        {"\u0432\u043e\u043a\u0440\u0443",chars135},
+        {"\u0432\u043e\u043b\u0438\u043b",chars136},
+        {"\u0432\u043e\u043b\u0438\u043d",chars137},
+        {"\u0432\u043e\u043b\u0438\u0442",chars138},
+        {"\u0432\u043e\u043b\u043d\u0435",chars139},
+        {"\u0432\u043e\u043b\u043d\u043e",chars140},
+        {"\u0432\u043e\u043b\u043e\u0441",chars141},
+        {"\u0432\u043e\u043b\u0448\u0435",chars142},
+        {"\u0432\u043e\u043b\u044c\u043d",chars143},
+        {"\u0432\u043e\u043b\u044c\u0441",chars144},
+        {"\u0432\u043e\u043b\u044c\u0442",chars145},
+        {"\u0432\u043e\u043b\u044f\u0435",chars146},
+        {"\u0432\u043e\u043e\u0431\u0440",chars147},
+        {"\u0432\u043e\u043e\u0431\u0449",chars148},
+        {"\u0432\u043e\u043f\u0435\u0440",chars149},
+        {"\u0432\u043e\u043f\u043e\u043b",chars150},
+        {"\u0432\u043e\u043f\u0440\u043e",chars151},
+        {"\u0432\u043e\u0440\u0430\u0447",chars152},
+        {"\u0432\u043e\u0440\u0435\u043d",chars153},
+        {"\u0432\u043e\u0440\u0438\u043b",chars154},
+        {"\u0432\u043e\u0440\u0438\u0442",chars155},
+        {"\u0432\u043e\u0440\u0438\u0448",chars156},
+        {"\u0432\u043e\u0440\u043d\u0438",chars157},
+        {"\u0432\u043e\u0440\u043e\u0442",chars158},
+        {"\u0432\u043e\u0440\u0447\u0435",chars159},
+        {"\u0432\u043e\u0441\u0435\u043c",chars160},
+        {"\u0432\u043e\u0441\u043a\u043b",chars161},
+        {"\u0432\u043e\u0441\u043a\u0440",chars162},
+        {"\u0432\u043e\u0441\u043f\u0430",chars163},
+        {"\u0432\u043e\u0441\u043f\u0438",chars164},
+        {"\u0432\u043e\u0441\u043f\u043e",chars165},
+        {"\u0432\u043e\u0441\u043f\u0440",chars166},
+        {"\u0432\u043e\u0441\u0441\u0442",chars167},
+        {"\u0432\u043e\u0441\u0442\u043e",chars168},
+        {"\u0432\u043e\u0441\u0445\u0438",chars169},
+        {"\u0432\u043e\u0441\u0445\u043e",chars170},
+        {"\u0432\u043f\u0435\u0440\u0432",chars171},
+        {"\u0432\u043f\u0435\u0440\u0435",chars172},
+        {"\u0432\u043f\u0435\u0447\u0430",chars173},
+        {"\u0432\u043f\u043e\u043b\u043d",chars174},
+        {"\u0432\u043f\u043e\u0441\u043b",chars175},
+        {"\u0432\u043f\u0440\u043e\u0447",chars176},
+        {"\u0432\u0440\u0430\u0442\u0438",chars177},
+        {"\u0432\u0440\u0430\u0449\u0430",chars178},
+        {"\u0432\u0440\u0430\u0449\u0435",chars179},
+        {"\u0432\u0440\u0435\u043c\u0435",chars180},
+        {"\u0432\u0440\u043e\u043d\u0441",chars181},
+        {"\u0432\u0440\u043e\u043f\u0435",chars182},
+        {"\u0432\u0441\u0435\u0433\u0434",chars183},
+        {"\u0432\u0441\u0435\u043e\u0431",chars184},
+        {"\u0432\u0441\u0435\u0442\u0430",chars185},
+        {"\u0432\u0441\u043a\u043e\u0433",chars186},
+        {"\u0432\u0441\u043a\u043e\u0440",chars187},
+        {"\u0432\u0441\u043a\u043e\u0447",chars188},
+        {"\u0432\u0441\u043a\u0440\u0438",chars189},
+        {"\u0432\u0441\u043f\u043e\u043c",chars190},
+        {"\u0432\u0441\u043f\u044b\u0445",chars191},
+        {"\u0432\u0441\u0442\u0430\u0432",chars192},
+        {"\u0432\u0441\u0442\u0430\u043b",chars193},
+        {"\u0432\u0441\u0442\u0432\u0435",chars194},
+        {"\u0432\u0441\u0442\u0432\u0438",chars195},
+        {"\u0432\u0441\u0442\u0432\u043e",chars196},
+        {"\u0432\u0441\u0442\u0432\u0443",chars197},
+        {"\u0432\u0441\u0442\u0440\u0435",chars198},
+        {"\u0432\u0441\u044f\u043a\u0438",chars199},
+        {"\u0432\u0441\u044f\u043a\u043e",chars200},
+        {"\u0432\u0442\u043e\u0431\u0443",chars201},
+        {"\u0432\u0442\u043e\u043c\u043e",chars202},
+        {"\u0432\u0442\u043e\u0440\u0438",chars203},
+        {"\u0432\u0442\u043e\u0440\u043e",chars204},
+        {"\u0432\u0442\u043e\u0440\u044b",chars205},
+        {"\u0432\u0442\u043e\u0440\u044f",chars206},
+        {"\u0432\u0445\u043e\u0434\u0438",chars207},
+        {"\u0432\u0447\u0430\u043d\u043d",chars208},
+        {"\u0432\u0447\u0435\u0440\u0430",chars209},
+        {"\u0432\u0448\u0438\u0439\u0441",chars210},
+        {"\u0432\u044b\u0431\u0438\u0440",chars211},
+        {"\u0432\u044b\u0431\u0440\u0430",chars212},
+        {"\u0432\u044b\u0433\u043b\u044f",chars213},
+        {"\u0432\u044b\u0433\u043e\u0434",chars214},
+        {"\u0432\u044b\u0434\u0435\u0440",chars215},
+        {"\u0432\u044b\u0434\u0443\u043c",chars216},
+        {"\u0432\u044b\u0437\u044b\u0432",chars217},
+        {"\u0432\u044b\u0438\u0433\u0440",chars218},
+        {"\u0432\u044b\u0439\u0434\u0435",chars219},
+        {"\u0432\u044b\u043d\u043e\u0441",chars220},
+        {"\u0432\u044b\u043f\u043e\u043b",chars221},
+        {"\u0432\u044b\u043f\u0443\u0441",chars222},
+        {"\u0432\u044b\u0440\u0430\u0436",chars223},
+        {"\u0432\u044b\u0440\u0430\u0437",chars224},
+        {"\u0432\u044b\u0440\u0432\u0430",chars225},
+        {"\u0432\u044b\u0441\u043a\u0430",chars226},
+        {"\u0432\u044b\u0441\u043a\u043e",chars227},
+        {"\u0432\u044b\u0441\u043b\u0443",chars228},
+        {"\u0432\u044b\u0441\u043e\u043a",chars229},
+        {"\u0432\u044b\u0441\u0442\u0430",chars230},
+        {"\u0432\u044b\u0441\u0442\u0443",chars231},
+        {"\u0432\u044b\u0442\u0430\u0449",chars232},
+        {"\u0432\u044b\u0445\u043e\u0434",chars233},
+        {"\u0432\u044b\u0447\u0430\u0439",chars234},
+        {"\u0432\u044b\u0448\u0430\u0435",chars235},
+        {"\u0432\u044f\u0437\u0430\u043d",chars236},
+        {"\u0432\u044f\u0449\u0435\u043d",chars237},
+        {"\u0432\u0456\u0434\u0434\u0456",chars238},
+        {"\u0432\u0456\u0434\u043f\u043e",chars239},
+    };
 
-	/**
-	 * Each row is a pair {String key, char[] value}. Index 0 is a four-char key matched with
-	 * String.equals; index 1 is the array handed back through match, holding one to five chars.
-	 * The scan is linear, so row order matters only when two rows share a key, where the last of
-	 * them wins. Keys are not found by binary search, so keeping the rows sorted is not required
-	 * for correct results.
-	 */
-	static private Object[][] entries = { 
-
-			{"\u0437\u0430\u0431\u043e", value1}, 
-			{"\u0437\u0430\u0431\u0443", value2}, 
-			{"\u0437\u0430\u0431\u044b", value3}, 
-			{"\u0437\u0430\u0432\u0435", value4}, 
-			{"\u0437\u0430\u0432\u0436", value5}, 
-			{"\u0437\u0430\u0432\u0438", value6}, 
-			{"\u0437\u0430\u0432\u0442", value7}, 
-			{"\u0437\u0430\u0433\u0430", value8}, 
-			{"\u0437\u0430\u0433\u043b", value9}, 
-			{"\u0437\u0430\u0433\u043e", value10}, 
-			{"\u0437\u0430\u0434\u0430", value11}, 
-			{"\u0437\u0430\u0434\u0443", value12}, 
-			{"\u0437\u0430\u0438\u043c", value13}, 
-			{"\u0437\u0430\u043a\u0430", value14}, 
-			{"\u0437\u0430\u043a\u043b", value15}, 
-			{"\u0437\u0430\u043a\u043e", value16}, 
-			{"\u0437\u0430\u043a\u0440", value17}, 
-			{"\u0437\u0430\u043b\u0430", value18}, 
-			{"\u0437\u0430\u043b\u0438", value19}, 
-			{"\u0437\u0430\u043b\u043e", value20}, 
-			{"\u0437\u0430\u043b\u0441", value21}, 
-			{"\u0437\u0430\u043c\u0435", value22}, 
-			{"\u0437\u0430\u043c\u043e", value23}, 
-			{"\u0437\u0430\u043c\u0443", value24}, 
-			{"\u0437\u0430\u043d\u0438", value25}, 
-			{"\u0437\u0430\u043d\u043d", value26}, 
-			{"\u0437\u0430\u043d\u044f", value27}, 
-			{"\u0437\u0430\u043f\u0430", value28}, 
-			{"\u0437\u0430\u043f\u0435", value29}, 
-			{"\u0437\u0430\u043f\u0438", value30}, 
-			{"\u0437\u0430\u043f\u043b", value31}, 
-			{"\u0437\u0430\u043f\u043d", value32}, 
-			{"\u0437\u0430\u0440\u0430", value33}, 
-			{"\u0437\u0430\u0441\u043c", value34}, 
-			{"\u0437\u0430\u0441\u0442", value35}, 
-			{"\u0437\u0430\u0442\u0435", value36}, 
-			{"\u0437\u0430\u0442\u044c", value37}, 
-			{"\u0437\u0430\u0445\u0430", value38}, 
-			{"\u0437\u0430\u0445\u043e", value39}, 
-			{"\u0437\u0430\u0446\u0438", value40}, 
-			{"\u0437\u0430\u0447\u0435", value41}, 
-			{"\u0437\u0430\u0449\u0438", value42}, 
-			{"\u0437\u0432\u0430\u043b", value43}, 
-			{"\u0437\u0432\u0430\u043d", value44}, 
-			{"\u0437\u0432\u0430\u0442", value45}, 
-			{"\u0437\u0432\u0435\u0437", value46}, 
-			{"\u0437\u0432\u0435\u0441", value47}, 
-			{"\u0437\u0432\u0438\u043d", value48}, 
-			{"\u0437\u0432\u0438\u0442", value49}, 
-			{"\u0437\u0432\u043e\u0434", value50}, 
-			{"\u0437\u0432\u043e\u043b", value51}, 
-			{"\u0437\u0432\u043e\u043d", value52}, 
-			{"\u0437\u0432\u0440\u0430", value53}, 
-			{"\u0437\u0432\u044b\u0447", value54}, 
-			{"\u0437\u0433\u043b\u044f", value55}, 
-			{"\u0437\u0433\u043e\u0432", value56}, 
-			{"\u0437\u0434\u0430\u0432", value57}, 
-			{"\u0437\u0434\u0430\u043d", value58}, 
-			{"\u0437\u0434\u0430\u0442", value59}, 
-			{"\u0437\u0434\u0435\u0439", value60}, 
-			{"\u0437\u0434\u0435\u0441", value61}, 
-			{"\u0437\u0434\u043d\u0438", value62}, 
-			{"\u0437\u0434\u043e\u0440", value63}, 
-			{"\u0437\u0434\u043e\u0445", value64}, 
-			{"\u0437\u0434\u0440\u0430", value65}, 
-			{"\u0437\u0434\u0440\u0435", value66}, 
-			{"\u0437\u0435\u043b\u0435", value67}, 
-			{"\u0437\u0435\u043c\u043b", value68}, 
-			{"\u0437\u0435\u0440\u043a", value69}, 
-			{"\u0437\u0438\u0434\u0435", value70}, 
-			{"\u0437\u0438\u0447\u0435", value71}, 
-			{"\u0437\u043b\u0438\u0447", value72}, 
-			{"\u0437\u043c\u0435\u043d", value73}, 
-			{"\u0437\u043c\u043e\u0436", value74}, 
-			{"\u0437\u043d\u0430\u0432", value75}, 
-			{"\u0437\u043d\u0430\u0435", value76}, 
-			{"\u0437\u043d\u0430\u043a", value77}, 
-			{"\u0437\u043d\u0430\u043b", value78}, 
-			{"\u0437\u043d\u0430\u043c", value79}, 
-			{"\u0437\u043d\u0430\u043d", value80}, 
-			{"\u0437\u043d\u0430\u0442", value81}, 
-			{"\u0437\u043d\u0430\u0447", value82}, 
-			{"\u0437\u043d\u0430\u044e", value83}, 
-			{"\u0437\u043d\u0435\u043d", value84}, 
-			{"\u0437\u043d\u0438\u043a", value85}, 
-			{"\u0437\u043e\u0431\u0440", value86}, 
-			{"\u0437\u043e\u0432\u0430", value87}, 
-			{"\u0437\u043e\u043b\u043e", value88}, 
-			{"\u0437\u043f\u043e\u0432", value89}, 
-			{"\u0437\u0440\u0430\u0441", value90}, 
-			{"\u0437\u0440\u0435\u0432", value91}, 
-			{"\u0437\u0440\u0435\u043d", value92}, 
-			{"\u0437\u0440\u0438\u0442", value93}, 
-			{"\u0437\u0440\u043e\u0431", value94}, 
-			{"\u0437\u0440\u043e\u0441", value95}, 
-			{"\u0437\u0443\u0435\u0442", value96}, 
-			{"\u0437\u0443\u043b\u044c", value97}, 
-			{"\u0437\u0443\u043c\u0435", value98}, 
-			{"\u0437\u0443\u043c\u0438", value99}, 
-			{"\u0437\u0443\u043c\u043b", value100}, 
-			{"\u0437\u044b\u0432\u0430", value101}, 
-			{"\u0437\u044f\u0439\u043a", value102}, 
-			{"\u0437\u044f\u0439\u0441", value103}, 
-			{"\u0438\u0430\u043b\u0438", value104}, 
-			{"\u0438\u0430\u043b\u044c", value105}, 
-			{"\u0438\u0431\u0430\u0432", value106}, 
-			{"\u0438\u0431\u043e\u043b", value107}, 
-			{"\u0438\u0431\u0443\u0434", value108}, 
-			{"\u0438\u0432\u0430\u0435", value109}, 
-			{"\u0438\u0432\u0430\u043b", value110}, 
-			{"\u0438\u0432\u0430\u043d", value111}, 
-			{"\u0438\u0432\u0430\u0442", value112}, 
-			{"\u0438\u0432\u0430\u044e", value113}, 
-			{"\u0438\u0432\u0430\u044f", value114}, 
-			{"\u0438\u0432\u0435\u0440", value115}, 
-			{"\u0438\u0432\u0438\u0442", value116}, 
-			{"\u0438\u0432\u043b\u0435", value117}, 
-			{"\u0438\u0432\u043d\u043e", value118}, 
-			{"\u0438\u0432\u043e\u043f", value119}, 
-			{"\u0438\u0432\u043e\u0441", value120}, 
-			{"\u0438\u0432\u0448\u0438", value121}, 
-			{"\u0438\u0432\u044b\u0447", value122}, 
-			{"\u0438\u0433\u0430\u0434", value123}, 
-			{"\u0438\u0433\u0430\u0439", value124}, 
-			{"\u0438\u0433\u043b\u0430", value125}, 
-			{"\u0438\u0433\u043e\u0442", value126}, 
-			{"\u0438\u0433\u0440\u0430", value127}, 
-			{"\u0438\u0433\u0440\u044b", value128}, 
-			{"\u0438\u0434\u0430\u043b", value129}, 
-			{"\u0438\u0434\u0430\u043d", value130}, 
-			{"\u0438\u0434\u0430\u0442", value131}, 
-			{"\u0438\u0434\u0435\u0430", value132}, 
-			{"\u0438\u0434\u0435\u043b", value133}, 
-			{"\u0438\u0434\u0435\u043d", value134}, 
-			{"\u0438\u0434\u0435\u0442", value135}, 
-			{"\u0438\u0434\u0438\u043c", value136}, 
-			{"\u0438\u0434\u0438\u0442", value137}, 
-			{"\u0438\u0434\u0438\u0448", value138}, 
-			{"\u0438\u0434\u0440\u0438", value139}, 
-			{"\u0438\u0434\u0443\u043c", value140}, 
-			{"\u0438\u0434\u0446\u0430", value141}, 
-			{"\u0438\u0435\u0437\u0436", value142}, 
-			{"\u0438\u0435\u043d\u0442", value143}, 
-			{"\u0438\u0435\u0445\u0430", value144}, 
-			{"\u0438\u0436\u0435\u043d", value145}, 
-			{"\u0438\u0437\u0430\u0446", value146}, 
-			{"\u0438\u0437\u0432\u0435", value147}, 
-			{"\u0438\u0437\u0432\u0438", value148}, 
-			{"\u0438\u0437\u0432\u043e", value149}, 
-			{"\u0438\u0437\u0438\u0447", value150}, 
-			{"\u0438\u0437\u043c\u0435", value151}, 
-			{"\u0438\u0437\u043d\u0430", value152}, 
-			{"\u0438\u0437\u043d\u0435", value153}, 
-			{"\u0438\u0437\u043d\u044c", value154}, 
-			{"\u0438\u0437\u043e\u0431", value155}, 
-			{"\u0438\u0437\u043e\u0432", value156}, 
-			{"\u0438\u0437\u043e\u0448", value157}, 
-			{"\u0438\u0437\u043f\u043e", value158}, 
-			{"\u0438\u0437\u0443\u043c", value159}, 
-			{"\u0438\u0438\u0441\u0443", value160}, 
-			{"\u0438\u0439\u0441\u043a", value161}, 
-			{"\u0438\u043a\u0430\u0437", value162}, 
-			{"\u0438\u043a\u0430\u043a", value163}, 
-			{"\u0438\u043a\u0430\u043c", value164}, 
-			{"\u0438\u043a\u0430\u043d", value165}, 
-			{"\u0438\u043a\u043b\u0430", value166}, 
-			{"\u0438\u043a\u043d\u0443", value167}, 
-			{"\u0438\u043a\u043e\u0432", value168}, 
-			{"\u0438\u043a\u043e\u0433", value169}, 
-			{"\u0438\u043a\u043e\u043b", value170}, 
-			{"\u0438\u043a\u043e\u043c", value171}, 
-			{"\u0438\u043b\u0430\u0441", value172}, 
-			{"\u0438\u043b\u0438\u043f", value173}, 
-			{"\u0438\u043b\u0438\u0441", value174}, 
-			{"\u0438\u043b\u0438\u0447", value175}, 
-			{"\u0438\u043b\u043b\u0438", value176}, 
-			{"\u0438\u043b\u043e\u0441", value177}, 
-			{"\u0438\u043b\u044c\u0438", value178}, 
-			{"\u0438\u043b\u044c\u043d", value179}, 
-			{"\u0438\u043c\u0430\u0435", value180}, 
-			{"\u0438\u043c\u0430\u043b", value181}, 
-			{"\u0438\u043c\u0430\u043d", value182}, 
-			{"\u0438\u043c\u0430\u0442", value183}, 
-			{"\u0438\u043c\u0430\u044e", value184}, 
-			{"\u0438\u043c\u0435\u0435", value185}, 
-			{"\u0438\u043c\u0435\u043d", value186}, 
-			{"\u0438\u043c\u0435\u0442", value187}, 
-			{"\u0438\u043c\u043e\u0441", value188}, 
-			{"\u0438\u043c\u0443\u0449", value189}, 
-			{"\u0438\u043d\u0430\u0434", value190}, 
-			{"\u0438\u043d\u0430\u0435", value191}, 
-			{"\u0438\u043d\u0430\u043b", value192}, 
-			{"\u0438\u043d\u0430\u043c", value193}, 
-			{"\u0438\u043d\u0430\u043d", value194}, 
-			{"\u0438\u043d\u0430\u0442", value195}, 
-			{"\u0438\u043d\u0430\u0447", value196}, 
-			{"\u0438\u043d\u0435\u043d", value197}, 
-			{"\u0438\u043d\u0435\u0440", value198}, 
-			{"\u0438\u043d\u0438\u043c", value199}, 
-			{"\u0438\u043d\u0438\u0441", value200}, 
-			{"\u0438\u043d\u0438\u0442", value201}, 
-			{"\u0438\u043d\u043d\u043e", value202}, 
-			{"\u0438\u043d\u043e\u0432", value203}, 
-			{"\u0438\u043d\u043e\u0433", value204}, 
-			{"\u0438\u043d\u043e\u0441", value205}, 
-			{"\u0438\u043d\u0441\u043a", value206}, 
-			{"\u0438\u043d\u0441\u0442", value207}, 
-			{"\u0438\u043d\u0442\u0435", value208}, 
-			{"\u0438\u043d\u0443\u043b", value209}, 
-			{"\u0438\u043d\u0443\u0442", value210}, 
-			{"\u0438\u043d\u0444\u043e", value211}, 
-			{"\u0438\u043d\u0446\u0438", value212}, 
-			{"\u0438\u043d\u044f\u0442", value213}, 
-			{"\u0438\u043e\u0431\u0440", value214}, 
-			{"\u0438\u043e\u043d\u0430", value215}, 
-			{"\u0438\u043e\u043d\u043d", value216}, 
-			{"\u0438\u043f\u0430\u0434", value217}, 
-			{"\u0438\u043f\u043e\u0434", value218}, 
-			{"\u0438\u043f\u043f\u043e", value219}, 
-			{"\u0438\u0440\u0430\u0435", value220}, 
-			{"\u0438\u0440\u0430\u0442", value221}, 
-			{"\u0438\u0440\u0435\u043a", value222}, 
-			{"\u0438\u0440\u0435\u043d", value223}, 
-			{"\u0438\u0440\u043e\u0432", value224}, 
-			{"\u0438\u0440\u043e\u043a", value225}, 
-			{"\u0438\u0440\u0443\u0435", value226}, 
-			{"\u0438\u0441\u0430\u043b", value227}, 
-			{"\u0438\u0441\u0430\u043d", value228}, 
-			{"\u0438\u0441\u0430\u0442", value229}, 
-			{"\u0438\u0441\u0438\u043c", value230}, 
-			{"\u0438\u0441\u043a\u0430", value231}, 
-			{"\u0438\u0441\u043a\u043b", value232}, 
-			{"\u0438\u0441\u043a\u0440", value233}, 
-			{"\u0438\u0441\u043a\u0443", value234}, 
-			{"\u0438\u0441\u043f\u043e", value235}, 
-			{"\u0438\u0441\u043f\u0443", value236}, 
-			{"\u0438\u0441\u043f\u044b", value237}, 
-			{"\u0438\u0441\u0441\u043b", value238}, 
-			{"\u0438\u0441\u0442\u0430", value239}, 
-			{"\u0438\u0441\u0442\u0435", value240}, 
-			{"\u0438\u0441\u0442\u0438", value241}, 
-			{"\u0438\u0441\u0442\u043e", value242}, 
-			{"\u0438\u0441\u0442\u0440", value243}, 
-			{"\u0438\u0441\u0442\u0443", value244}, 
-			{"\u0438\u0441\u0443\u0441", value245}, 
-			{"\u0438\u0441\u0443\u0442", value246}, 
-			{"\u0438\u0441\u0445\u043e", value247}, 
-			{"\u0438\u0441\u0447\u0435", value248}, 
-			{"\u0438\u0441\u044b\u0432", value249}, 
-			{"\u0438\u0441\u044c\u043c", value250}, 
-			{"\u0438\u0442\u0430\u0435", value251}, 
-			{"\u0438\u0442\u0430\u043b", value252}, 
-			{"\u0438\u0442\u0430\u043d", value253}, 
-			{"\u0438\u0442\u0430\u0442", value254}, 
-			{"\u0438\u0442\u0430\u044e", value255}, 
-			{"\u0438\u0442\u0435\u043b", value256}, 
-			{"\u0438\u0442\u0435\u0440", value257}, 
-			{"\u0438\u0442\u0435\u0441", value258}, 
-			{"\u0438\u0442\u043e\u0440", value259}, 
-			{"\u0438\u0442\u0443\u0430", value260}, 
-			{"\u0438\u0442\u044b\u0432", value261}, 
-			{"\u0438\u0442\u044c\u0441", value262}, 
-			{"\u0438\u0445\u0430\u0439", value263}, 
-			{"\u0438\u0445\u043e\u0434", value264}, 
-			{"\u0438\u0445\u043e\u043b", value265}, 
-			{"\u0438\u0445\u043e\u043d", value266}, 
-			{"\u0438\u0446\u0438\u043d", value267}, 
-			{"\u0438\u0446\u0438\u043e", value268}, 
-			{"\u0438\u0447\u0430\u043b", value269}, 
-			{"\u0438\u0447\u0435\u0433", value270}, 
-			{"\u0438\u0447\u0435\u0441", value271}, 
-			{"\u0438\u0447\u0438\u043a", value272}, 
-			{"\u0438\u0447\u0438\u043d", value273}, 
-			{"\u0438\u0447\u043d\u043e", value274}, 
-			{"\u0438\u0447\u043d\u044b", value275}, 
-			{"\u0438\u0447\u0442\u043e", value276}, 
-			{"\u0438\u0448\u043a\u043e", value277}, 
-			{"\u0438\u0448\u043b\u043e", value278}, 
-			{"\u0438\u044f\u0442\u0435", value279}, 
-			{"\u0438\u044f\u0442\u043d", value280}, 
-			{"\u0439\u043b\u043e\u0432", value281}, 
-			{"\u0439\u043d\u0438\u0431", value282}, 
-			{"\u0439\u043d\u043e\u0433", value283}, 
-			{"\u0439\u0441\u043a\u0438", value284}, 
-			{"\u0439\u0441\u043a\u043e", value285}, 
-			{"\u0439\u0441\u0442\u0432", value286}, 
-			{"\u0439\u0442\u0435\u0441", value287}, };
-
-	/**
-	 * Does a lookup of the given key in the lookup table.
-	 * 
-	 * On a match the result is stored in the 'match' character array; if several
-	 * entries match, the last one wins.
-	 * 
-	 * @param key
-	 *            the key string to lookup
-	 * @return true if a match was found in the table.
-	 */
-	static public boolean lookup(String key) {
-		// found starts false and is never reset once set. The return value therefore reports
-		// whether any row matched, not whether the last row compared did.
-		boolean found = false;
-
-		// The loop never stops at the first hit, so every call compares against all 287 rows. That
-		// full pass is what lets a later duplicate key override an earlier one; adding a break
-		// would turn the rule into first match wins.
-		for (int i = 0; i < entries.length; i++) {
-			// The key is the receiver here, so a null key throws NullPointerException on the first
-			// row instead of returning false. Every key in the table is exactly four chars long,
-			// so an empty string, or a key of any other length, always returns false. The
-			// comparison is exact and case-sensitive, and String.equals also yields false if a
-			// row's first element is not a String.
-			if (key.equals(entries[i][0])) {
-				// The table's own array is stored here, not a copy. A caller that writes into
-				// match changes this entry for every later lookup of the same key, and the next
-				// successful lookup replaces the reference rather than refilling the old array.
-				// The cast relies on every row holding a char[] at index 1; any other type there
-				// throws ClassCastException.
-				match = (char[]) entries[i][1];
-				found = true;
-			}
-		}
-
-		// The return value is the only way to tell a fresh result in match from a stale one left
-		// by an earlier call.
-		return found;
-	}
+    /**
+     * Returns true when word equals one of the keys exactly, using String.equals, so length and
+     * every character must match. There is no prefix or partial matching. Every key is five
+     * characters long, so a four- or six-character word always returns false, even if it starts
+     * with a key. On true, result is set to that key's array. On false, result is left untouched:
+     * it still holds the previous match, or null if nothing has matched yet. A null word throws
+     * NullPointerException.
+     */
+    public static boolean selectEntry (String word)
+    {
+        // A flag is needed because the loop does not stop at the first match, so the outcome is
+        // only known after the whole scan.
+        boolean found = false;
+        // The scan always covers every row, 239 string comparisons per call, whether or not a
+        // match was found early. Row order has no effect on correctness. If two rows ever shared a
+        // key, the later row's array would be the one left in result.
+        for(int i = 0; i < table.length; i++)
+        {
+            // word is the receiver here, so a null word fails on the first row before any
+            // comparison. Each table[i][0] is passed as an Object, which String.equals accepts.
+            // Every key in the table is a String, so the comparison is by content.
+            if (word.equals(table[i][0]))
+            {
+               // The cast is needed because rows are typed Object[]. A row whose second element is
+               // not a char[] would throw ClassCastException only when its key is matched, not
+               // when the class loads. The assignment shares the stored array instead of copying
+               // it.
+               selected = (char[]) table[i][1];
+               found = true;
+            }
+        }
+        // Callers must check this value before using result. On false, result may still hold an
+        // earlier match.
+        return found;
+    }
 }

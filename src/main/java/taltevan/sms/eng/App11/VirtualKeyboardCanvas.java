@@ -276,9 +276,9 @@ final class VirtualKeyboardCanvas extends Canvas {
 	public final boolean commitPair(final String key) {
 		boolean selected = false;
 		String text = EnglishApplication.mapString(app, key);
-		if (KeyTables.selectKey(text)) {
-			CyrillicKeyTable.buildKeyTable(text, KeyTables.activeKey);
-			KeyTables.activeKey = null; // Reset table
+		if (BigramLetters.lookup(text)) {
+			CyrillicKeyTable.buildKeyTable(text, BigramLetters.result);
+			BigramLetters.result = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			selected = true;
 		} else {
@@ -303,36 +303,36 @@ final class VirtualKeyboardCanvas extends Canvas {
 	    char second = value.charAt(1);
 
 	    if (head >= '\u0430' && head <= '\u0436'
-	            && LetterBlockBeVe.select(value)) {
+	            && TripleLetterTable.lookup(value)) {
 
-	        CyrillicKeyTable.buildKeyTable(value, LetterBlockBeVe.selected);
-	        LetterBlockBeVe.selected = null;
+	        CyrillicKeyTable.buildKeyTable(value, TripleLetterTable.result);
+	        TripleLetterTable.result = null;
 	        applyCharSet(EnglishApplication.charTables[0]);
 	        committed = true;
 
 	    } else if ((head == '\u0437' || head == '\u043d')
-	            && FragmentTable3.selectEntry(value)) {
+	            && TripleLetterTable2.lookup(value)) {
 
-	        CyrillicKeyTable.buildKeyTable(value, FragmentTable3.selected);
-	        FragmentTable3.selected = null;
+	        CyrillicKeyTable.buildKeyTable(value, TripleLetterTable2.matched);
+	        TripleLetterTable2.matched = null;
 	        applyCharSet(EnglishApplication.charTables[0]);
 	        committed = true;
 
 	    } else if (head >= '\u043e' && head <= '\u0441'
-	            && PrefixTable.select(value)) {
+	            && SuffixTable.lookup(value)) {
 
-	        CyrillicKeyTable.buildKeyTable(value, PrefixTable.selected);
-	        PrefixTable.selected = null;
+	        CyrillicKeyTable.buildKeyTable(value, SuffixTable.result);
+	        SuffixTable.result = null;
 	        applyCharSet(EnglishApplication.charTables[0]);
 
 	    } else if ((head >= '\u0442' && head <= '\u0449'
 	                || head == '\u044d' || head == '\u044e'
 	                || head == '\u044f' || head == '\u0454'
 	                || head == '\u0456')
-	            && WordStemTable.select(value)) {
+	            && PrefixTable.find(value)) {
 
-	        CyrillicKeyTable.buildKeyTable(value, WordStemTable.selected);
-	        WordStemTable.selected = null;
+	        CyrillicKeyTable.buildKeyTable(value, PrefixTable.match);
+	        PrefixTable.match = null;
 	        applyCharSet(EnglishApplication.charTables[0]);
 
 	    } else {
@@ -359,9 +359,9 @@ final class VirtualKeyboardCanvas extends Canvas {
 	 */
 	public final void commitSingle(final char topLeft) {
 		String text = String.valueOf(topLeft);
-		if (SingleCharTable.selectKey(text)) {
-			char[] params = SingleCharTable.activeKey;
-			SingleCharTable.activeKey = null; // Reset table
+		if (KeyTables.selectKey(text)) {
+			char[] params = KeyTables.activeKey;
+			KeyTables.activeKey = null; // Reset table
 			CyrillicKeyTable.buildKeyTable(text, params);
 			applyCharSet(EnglishApplication.charTables[0]);
 			EnglishApplication.tableSets = new char[][] { EnglishApplication.charTables[0], BigramTable.punctuationChars,
@@ -386,10 +386,10 @@ final class VirtualKeyboardCanvas extends Canvas {
 			found = true;
 		} else if ((firstChar >= '\u043f' && firstChar <= '\u044f'
 				|| firstChar == '\u0454' || firstChar == '\u0456')
-				&& WordLookup.selectWord(processed)) {
+				&& CharTables.selectTable(processed)) {
 			CyrillicKeyTable.buildKeyTable(processed,
-					WordLookup.selectedWord);
-			WordLookup.selectedWord = null; // Reset table
+					CharTables.currentChars);
+			CharTables.currentChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			found = true;
 		} else {
@@ -413,15 +413,15 @@ final class VirtualKeyboardCanvas extends Canvas {
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u0431' || head == '\u0432')
-				&& LetterBlockTable.select(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, LetterBlockTable.selected);
-			LetterBlockTable.selected = null; // Reset table
+				&& LetterBlockBeVe.select(latin)) {
+			CyrillicKeyTable.buildKeyTable(latin, LetterBlockBeVe.selected);
+			LetterBlockBeVe.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u0433' || head == '\u0434')
-				&& StemTable.select(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, StemTable.selected);
-			StemTable.selected = null; // Reset table
+				&& WordStemTable.select(latin)) {
+			CyrillicKeyTable.buildKeyTable(latin, WordStemTable.selected);
+			WordStemTable.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u0435' || head == '\u0436')
@@ -465,33 +465,33 @@ final class VirtualKeyboardCanvas extends Canvas {
 			KeyedCharTable5.currentChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
-		} else if (head == '\u0440' && LookupTable3.selectSegment(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, LookupTable3.selected);
-			LookupTable3.selected = null; // Reset table
+		} else if (head == '\u0440' && CharTable6.selectByKey(latin)) {
+			CyrillicKeyTable.buildKeyTable(latin, CharTable6.current);
+			CharTable6.current = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
-		} else if (head == '\u0441' && CharTableLookup3.selectTable(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, CharTableLookup3.selected);
-			CharTableLookup3.selected = null; // Reset table
-			applyCharSet(EnglishApplication.charTables[0]);
-			resolved = true;
-		} else if ((head == '\u0442' || head == '\u0443')
-				&& CyrillicWordTable.lookup(latin)) {
+		} else if (head == '\u0441' && CyrillicWordTable.lookup(latin)) {
 			CyrillicKeyTable.buildKeyTable(latin, CyrillicWordTable.matchedChars);
 			CyrillicWordTable.matchedChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
+		} else if ((head == '\u0442' || head == '\u0443')
+				&& LookupTable3.selectSegment(latin)) {
+			CyrillicKeyTable.buildKeyTable(latin, LookupTable3.selected);
+			LookupTable3.selected = null; // Reset table
+			applyCharSet(EnglishApplication.charTables[0]);
+			resolved = true;
 		} else if ((head == '\u04e4' || head == '\u04e6' || head == '\u04e7')
-				&& CharTable5.selectVerticalGroup(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, CharTable5.matchedChars);
-			CharTable5.matchedChars = null; // Reset table
+				&& CharTableLookup3.selectTable(latin)) {
+			CyrillicKeyTable.buildKeyTable(latin, CharTableLookup3.selected);
+			CharTableLookup3.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head >= '\u0444' && head <= '\u044f'
 				|| head == '\u0454' || head == '\u0456' || head == '\u0457')
-				&& TailFragmentTable.selectEntry(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, TailFragmentTable.selected);
-			TailFragmentTable.selected = null; // Reset table
+				&& FragmentTable3.selectEntry(latin)) {
+			CyrillicKeyTable.buildKeyTable(latin, FragmentTable3.selected);
+			FragmentTable3.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else {
@@ -571,13 +571,13 @@ final class VirtualKeyboardCanvas extends Canvas {
 		char leading = mapped.charAt(0);
 		char trailing = mapped.charAt(1);
 
-		if (leading == '\u0430' && LetterBlockKaLeTwo.select(mapped)) {
-			CyrillicKeyTable.buildKeyTable(mapped, LetterBlockKaLeTwo.selected);
-			LetterBlockKaLeTwo.selected = null; // Reset table
+		if (leading == '\u0430' && RussianWordTable.lookupWord(mapped)) {
+			CyrillicKeyTable.buildKeyTable(mapped, RussianWordTable.currentChars);
+			RussianWordTable.currentChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
-		} else if (leading == '\u0431' && CharArrayLookup.selectByKey(mapped)) {
-			CyrillicKeyTable.buildKeyTable(mapped, CharArrayLookup.selected);
-			CharArrayLookup.selected = null; // Reset table
+		} else if (leading == '\u0431' && WordCharTable.selectByWord(mapped)) {
+			CyrillicKeyTable.buildKeyTable(mapped, WordCharTable.matchedChars);
+			WordCharTable.matchedChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 		} else if (leading == '\u0432' && LookupTable.selectEntry(mapped)) {
 			CyrillicKeyTable.buildKeyTable(mapped, LookupTable.selected);
@@ -595,13 +595,13 @@ final class VirtualKeyboardCanvas extends Canvas {
 			CyrillicKeyTable.buildKeyTable(mapped, CharChunkTable.selected);
 			CharChunkTable.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
-		} else if ((leading == '\u0439' || leading == '\u043a' || leading == '\u043b') && WordCharTable2.select(mapped)) {
-			CyrillicKeyTable.buildKeyTable(mapped, WordCharTable2.selected);
-			WordCharTable2.selected = null; // Reset table
+		} else if ((leading == '\u0439' || leading == '\u043a' || leading == '\u043b') && LetterBlockKaLeTwo.select(mapped)) {
+			CyrillicKeyTable.buildKeyTable(mapped, LetterBlockKaLeTwo.selected);
+			LetterBlockKaLeTwo.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
-		} else if ((leading == '\u043c' || leading == '\u043d') && WordLookupTable.selectWord(mapped)) {
-			CyrillicKeyTable.buildKeyTable(mapped, WordLookupTable.selectedWord);
-			WordLookupTable.selectedWord = null; // Reset table
+		} else if ((leading == '\u043c' || leading == '\u043d') && WordLookup.selectWord(mapped)) {
+			CyrillicKeyTable.buildKeyTable(mapped, WordLookup.selectedWord);
+			WordLookup.selectedWord = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 		} else if (leading == '\u043e' && trailing >= '\u0430' && trailing <= '\u043b' && LookupTable2.selectEntry(mapped)) {
 			CyrillicKeyTable.buildKeyTable(mapped, LookupTable2.selected);
@@ -616,9 +616,9 @@ final class VirtualKeyboardCanvas extends Canvas {
 			CyrillicKeyTable.buildKeyTable(mapped, EndingTable.selected);
 			EndingTable.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
-		} else if (leading == '\u0440' && RootCharTable.select(mapped)) {
-			CyrillicKeyTable.buildKeyTable(mapped, RootCharTable.selected);
-			RootCharTable.selected = null; // Reset table
+		} else if (leading == '\u0440' && WordCharTable2.select(mapped)) {
+			CyrillicKeyTable.buildKeyTable(mapped, WordCharTable2.selected);
+			WordCharTable2.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 		} else if (leading == '\u0441' && WordDictionary.lookupWord(mapped)) {
 			CyrillicKeyTable.buildKeyTable(mapped, WordDictionary.selectedChars);
@@ -632,9 +632,9 @@ final class VirtualKeyboardCanvas extends Canvas {
 			CyrillicKeyTable.buildKeyTable(mapped, KeyedCharTable3.current);
 			KeyedCharTable3.current = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
-		} else if ((leading == '\u04e8' || leading == '\u04e9') && ExtendedCharTable.selectByKey(mapped)) {
-			CyrillicKeyTable.buildKeyTable(mapped, ExtendedCharTable.matchedChars);
-			ExtendedCharTable.matchedChars = null; // Reset table
+		} else if ((leading == '\u04e8' || leading == '\u04e9') && CharTable5.selectByKey(mapped)) {
+			CyrillicKeyTable.buildKeyTable(mapped, CharTable5.matchedChars);
+			CharTable5.matchedChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 		} else if (leading == '\u04ea' && KeyedCharTable4.selectByKey(mapped)) {
 			CyrillicKeyTable.buildKeyTable(mapped, KeyedCharTable4.selected);

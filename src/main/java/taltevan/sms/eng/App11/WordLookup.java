@@ -1,1026 +1,735 @@
 package taltevan.sms.eng.App11;
 
 /**
- * Maps a fixed set of five-character keys to short character arrays. Everything is static, and a
- * match is reported through the public field result rather than returned.
+ * Fixed lookup table that maps five-character keys to small char arrays and exposes the result
+ * through one static selection slot. All members are static, so the class holds one table and one
+ * current selection.
  */
-public final class WordLookup
-{
-    // Characters stored for the most recently matched key
-    public static char[] result = null;
+public final class WordLookup {
+   /**
+    * Holds the array picked by the last successful select. It stays null until the first match,
+    * and a failed lookup does not clear it, so after select returns false it still refers to the
+    * earlier result. It is the table's own array, not a copy, so writing into it changes what
+    * every later select of that key returns.
+    */
+   public static char[] selectedWord = null;
 
- /**
-  * The arrays chars1 to chars239 are each referenced by exactly one table row, and the number in
-  * the name matches the row's position. They hold one to five characters. Many have identical
-  * contents but are still separate arrays, so editing one changes only its own row.
-  */
- private static char[] chars1 =
-  {
-   (char)0x043d};
- private static char[] chars2 =
-  {
-   (char)0x0442};
- private static char[] chars3 =
-  {
-   (char)0x044f};
- private static char[] chars4 =
-  {
-   (char)0x0438};
- private static char[] chars5 =
-  {
-   (char)0x0432};
- private static char[] chars6 =
-  {
-   (char)0x044c};
- private static char[] chars7 =
-  {
-   (char)0x044c};
- private static char[] chars8 =
-  {
-   (char)0x044c};
- private static char[] chars9 =
-  {
-   (char)0x043e};
- private static char[] chars10 =
-  {
-   (char)0x043c};
- private static char[] chars11 =
-  {
-   (char)0x044f};
- private static char[] chars12 =
-  {
-   (char)0x0439};
- /**
-  * This is the first stored array longer than one character. Callers must read result.length and
-  * not assume a single character.
-  */
- private static char[] chars13 =
-  {
-   (char)0x043d,(char)0x0438};
- private static char[] chars14 =
-  {
-   (char)0x044c};
- private static char[] chars15 =
-  {
-   (char)0x043d};
- private static char[] chars16 =
-  {
-   (char)0x0430};
- private static char[] chars17 =
-  {
-   (char)0x043b};
- private static char[] chars18 =
-  {
-   (char)0x0440};
- private static char[] chars19 =
-  {
-   (char)0x0438};
- private static char[] chars20 =
-  {
-   (char)0x044c};
- private static char[] chars21 =
-  {
-   (char)0x0430};
- private static char[] chars22 =
-  {
-   (char)0x044f};
- private static char[] chars23 =
-  {
-   (char)0x043e};
- private static char[] chars24 =
-  {
-   (char)0x0443};
- private static char[] chars25 =
-  {
-   (char)0x044f};
- private static char[] chars26 =
-  {
-   (char)0x044f};
- private static char[] chars27 =
-  {
-   (char)0x044f};
- private static char[] chars28 =
-  {
-   (char)0x0438,(char)0x043d};
- private static char[] chars29 =
-  {
-   (char)0x0432};
- private static char[] chars30 =
-  {
-   (char)0x0447};
- private static char[] chars31 =
-  {
-   (char)0x043e,(char)0x0438};
- private static char[] chars32 =
-  {
-   (char)0x0438,(char)0x0435};
- private static char[] chars33 =
-  {
-   (char)0x0446};
- private static char[] chars34 =
-  {
-   (char)0x044f};
- private static char[] chars35 =
-  {
-   (char)0x043a};
- /**
-  * This array holds five characters, the longest stored length, together with chars99 and
-  * chars197.
-  */
- private static char[] chars36 =
-  {
-   (char)0x0439,(char)0x0441,(char)0x0433,(char)0x0435,(char)0x043c};
- private static char[] chars37 =
-  {
-   (char)0x044e};
- private static char[] chars38 =
-  {
-   (char)0x0439,(char)0x043c,(char)0x0435,(char)0x0445};
- private static char[] chars39 =
-  {
-   (char)0x043b};
- private static char[] chars40 =
-  {
-   (char)0x043d,(char)0x0430};
- private static char[] chars41 =
-  {
-   (char)0x0430};
- private static char[] chars42 =
-  {
-   (char)0x044c};
- private static char[] chars43 =
-  {
-   (char)0x0435};
- private static char[] chars44 =
-  {
-   (char)0x043b,(char)0x0442,(char)0x0432};
- private static char[] chars45 =
-  {
-   (char)0x0442};
- private static char[] chars46 =
-  {
-   (char)0x0442};
- private static char[] chars47 =
-  {
-   (char)0x043e};
- private static char[] chars48 =
-  {
-   (char)0x0432};
- private static char[] chars49 =
-  {
-   (char)0x043d};
- private static char[] chars50 =
-  {
-   (char)0x043e,(char)0x044b};
- private static char[] chars51 =
-  {
-   (char)0x043d};
- private static char[] chars52 =
-  {
-   (char)0x043e,(char)0x044b};
- private static char[] chars53 =
-  {
-   (char)0x0430};
- private static char[] chars54 =
-  {
-   (char)0x0430};
- private static char[] chars55 =
-  {
-   (char)0x043a};
- private static char[] chars56 =
-  {
-   (char)0x0430};
- private static char[] chars57 =
-  {
-   (char)0x0432};
- private static char[] chars58 =
-  {
-   (char)0x0442};
- private static char[] chars59 =
-  {
-   (char)0x0430};
- private static char[] chars60 =
-  {
-   (char)0x044c};
- private static char[] chars61 =
-  {
-   (char)0x043e,(char)0x0430,(char)0x043d};
- private static char[] chars62 =
-  {
-   (char)0x043a,(char)0x0442};
- private static char[] chars63 =
-  {
-   (char)0x0442};
- private static char[] chars64 =
-  {
-   (char)0x043e,(char)0x043d};
- private static char[] chars65 =
-  {
-   (char)0x0434,(char)0x043d};
- private static char[] chars66 =
-  {
-   (char)0x043d};
- private static char[] chars67 =
-  {
-   (char)0x0433};
- private static char[] chars68 =
-  {
-   (char)0x0430};
- private static char[] chars69 =
-  {
-   (char)0x043b};
- private static char[] chars70 =
-  {
-   (char)0x0438};
- private static char[] chars71 =
-  {
-   (char)0x0430,(char)0x0438};
- private static char[] chars72 =
-  {
-   (char)0x0438};
- private static char[] chars73 =
-  {
-   (char)0x044c,(char)0x0435};
- private static char[] chars74 =
-  {
-   (char)0x043e};
- private static char[] chars75 =
-  {
-   (char)0x0435};
- private static char[] chars76 =
-  {
-   (char)0x044c};
- private static char[] chars77 =
-  {
-   (char)0x0433};
- private static char[] chars78 =
-  {
-   (char)0x043b};
- private static char[] chars79 =
-  {
-   (char)0x0438};
- private static char[] chars80 =
-  {
-   (char)0x0438};
- private static char[] chars81 =
-  {
-   (char)0x044c};
- private static char[] chars82 =
-  {
-   (char)0x044c};
- private static char[] chars83 =
-  {
-   (char)0x044c};
- private static char[] chars84 =
-  {
-   (char)0x0435};
- private static char[] chars85 =
-  {
-   (char)0x043e,(char)0x044b};
- private static char[] chars86 =
-  {
-   (char)0x0435};
- private static char[] chars87 =
-  {
-   (char)0x0430};
- private static char[] chars88 =
-  {
-   (char)0x043a};
- private static char[] chars89 =
-  {
-   (char)0x043e};
- private static char[] chars90 =
-  {
-   (char)0x0438};
- private static char[] chars91 =
-  {
-   (char)0x044c};
- private static char[] chars92 =
-  {
-   (char)0x044f};
- private static char[] chars93 =
-  {
-   (char)0x0430,(char)0x0438};
- private static char[] chars94 =
-  {
-   (char)0x043b};
- private static char[] chars95 =
-  {
-   (char)0x043c};
- private static char[] chars96 =
-  {
-   (char)0x0438,(char)0x043e};
- private static char[] chars97 =
-  {
-   (char)0x0438,(char)0x044c};
- private static char[] chars98 =
-  {
-   (char)0x0442};
- private static char[] chars99 =
-  {
-   (char)0x0435,(char)0x044f,(char)0x044e,(char)0x0438,(char)0x0439};
- private static char[] chars100 =
-  {
-   (char)0x044b,(char)0x044f,(char)0x043e};
- private static char[] chars101 =
-  {
-   (char)0x043e};
- private static char[] chars102 =
-  {
-   (char)0x043d};
- private static char[] chars103 =
-  {
-   (char)0x0438};
- private static char[] chars104 =
-  {
-   (char)0x0435};
- private static char[] chars105 =
-  {
-   (char)0x0441};
- private static char[] chars106 =
-  {
-   (char)0x044f};
- private static char[] chars107 =
-  {
-   (char)0x0441};
- private static char[] chars108 =
-  {
-   (char)0x0441};
- private static char[] chars109 =
-  {
-   (char)0x0438};
- private static char[] chars110 =
-  {
-   (char)0x0435,(char)0x043e};
- private static char[] chars111 =
-  {
-   (char)0x043f};
- private static char[] chars112 =
-  {
-   (char)0x0435,(char)0x0438};
- private static char[] chars113 =
-  {
-   (char)0x0432};
- private static char[] chars114 =
-  {
-   (char)0x043d,(char)0x0442};
- private static char[] chars115 =
-  {
-   (char)0x0448};
- private static char[] chars116 =
-  {
-   (char)0x0438,(char)0x044c};
- private static char[] chars117 =
-  {
-   (char)0x0435,(char)0x0438};
- private static char[] chars118 =
-  {
-   (char)0x043d};
- private static char[] chars119 =
-  {
-   (char)0x0430,(char)0x0438};
- private static char[] chars120 =
-  {
-   (char)0x0438};
- private static char[] chars121 =
-  {
-   (char)0x044c};
- private static char[] chars122 =
-  {
-   (char)0x0440};
- private static char[] chars123 =
-  {
-   (char)0x0435,(char)0x044c,(char)0x0441};
- private static char[] chars124 =
-  {
-   (char)0x0432};
- private static char[] chars125 =
-  {
-   (char)0x044b,(char)0x043e};
- private static char[] chars126 =
-  {
-   (char)0x0430};
- private static char[] chars127 =
-  {
-   (char)0x0439};
- private static char[] chars128 =
-  {
-   (char)0x0445};
- private static char[] chars129 =
-  {
-   (char)0x0436};
- private static char[] chars130 =
-  {
-   (char)0x043a};
- private static char[] chars131 =
-  {
-   (char)0x0441,(char)0x0437};
- private static char[] chars132 =
-  {
-   (char)0x0438,(char)0x0435};
- private static char[] chars133 =
-  {
-   (char)0x0432};
- private static char[] chars134 =
-  {
-   (char)0x043b};
- private static char[] chars135 =
-  {
-   (char)0x0433};
- private static char[] chars136 =
-  {
-   (char)0x0438};
- private static char[] chars137 =
-  {
-   (char)0x0441};
- private static char[] chars138 =
-  {
-   (char)0x0435};
- private static char[] chars139 =
-  {
-   (char)0x043d};
- private static char[] chars140 =
-  {
-   (char)0x0432};
- private static char[] chars141 =
-  {
-   (char)0x044b,(char)0x0430};
- private static char[] chars142 =
-  {
-   (char)0x0431};
- private static char[] chars143 =
-  {
-   (char)0x043e,(char)0x044b};
- private static char[] chars144 =
-  {
-   (char)0x0442};
- private static char[] chars145 =
-  {
-   (char)0x0435};
- private static char[] chars146 =
-  {
-   (char)0x0442};
- private static char[] chars147 =
-  {
-   (char)0x0430};
- private static char[] chars148 =
-  {
-   (char)0x0435};
- private static char[] chars149 =
-  {
-   (char)0x0432};
- private static char[] chars150 =
-  {
-   (char)0x043e};
- private static char[] chars151 =
-  {
-   (char)0x0441};
- private static char[] chars152 =
-  {
-   (char)0x0438};
- private static char[] chars153 =
-  {
-   (char)0x043d,(char)0x0438};
- private static char[] chars154 =
-  {
-   (char)0x0430,(char)0x0438};
- private static char[] chars155 =
-  {
-   (char)0x044c,(char)0x0435,(char)0x0441};
- private static char[] chars156 =
-  {
-   (char)0x044c};
- private static char[] chars157 =
-  {
-   (char)0x043a};
- private static char[] chars158 =
-  {
-   (char)0x0438,(char)0x0430};
- private static char[] chars159 =
-  {
-   (char)0x0441};
- private static char[] chars160 =
-  {
-   (char)0x044c};
- private static char[] chars161 =
-  {
-   (char)0x0438};
- private static char[] chars162 =
-  {
-   (char)0x0435};
- private static char[] chars163 =
-  {
-   (char)0x043b};
- private static char[] chars164 =
-  {
-   (char)0x0442};
- private static char[] chars165 =
-  {
-   (char)0x043c,(char)0x043b};
- private static char[] chars166 =
-  {
-   (char)0x0438};
- private static char[] chars167 =
-  {
-   (char)0x0430};
- private static char[] chars168 =
-  {
-   (char)0x0440};
- private static char[] chars169 =
-  {
-   (char)0x0449};
- private static char[] chars170 =
-  {
-   (char)0x0434};
- private static char[] chars171 =
-  {
-   (char)0x044b};
- private static char[] chars172 =
-  {
-   (char)0x0434};
- private static char[] chars173 =
-  {
-   (char)0x0442};
- private static char[] chars174 =
-  {
-   (char)0x0435};
- private static char[] chars175 =
-  {
-   (char)0x0435};
- private static char[] chars176 =
-  {
-   (char)0x0435};
- private static char[] chars177 =
-  {
-   (char)0x0442,(char)0x043b};
- private static char[] chars178 =
-  {
-   (char)0x043b};
- private static char[] chars179 =
-  {
-   (char)0x043d};
- private static char[] chars180 =
-  {
-   (char)0x043d};
- private static char[] chars181 =
-  {
-   (char)0x043a};
- private static char[] chars182 =
-  {
-   (char)0x0439};
- private static char[] chars183 =
-  {
-   (char)0x0430};
- private static char[] chars184 =
-  {
-   (char)0x0449};
- private static char[] chars185 =
-  {
-   (char)0x043a};
- private static char[] chars186 =
-  {
-   (char)0x043e};
- private static char[] chars187 =
-  {
-   (char)0x0435};
- private static char[] chars188 =
-  {
-   (char)0x0438};
- private static char[] chars189 =
-  {
-   (char)0x0447,(char)0x043a};
- private static char[] chars190 =
-  {
-   (char)0x043d,(char)0x0438};
- private static char[] chars191 =
-  {
-   (char)0x043d};
- private static char[] chars192 =
-  {
-   (char)0x0430};
- private static char[] chars193 =
-  {
-   (char)0x0430};
- private static char[] chars194 =
-  {
-   (char)0x043d};
- private static char[] chars195 =
-  {
-   (char)0x0442};
- private static char[] chars196 =
-  {
-   (char)0x0432,(char)0x043c};
- private static char[] chars197 =
-  {
-   (char)0x0435,(char)0x044e,(char)0x0439,(char)0x044f};
- private static char[] chars198 =
-  {
-   (char)0x0447,(char)0x0442};
- private static char[] chars199 =
-  {
-   (char)0x0439,(char)0x0445};
- private static char[] chars200 =
-  {
-   (char)0x0433,(char)0x043c,(char)0x0439};
- private static char[] chars201 =
-  {
-   (char)0x0441};
- private static char[] chars202 =
-  {
-   (char)0x0431};
- private static char[] chars203 =
-  {
-   (char)0x043b,(char)0x0442};
- private static char[] chars204 =
-  {
-   (char)0x0439};
- private static char[] chars205 =
-  {
-   (char)0x0445};
- private static char[] chars206 =
-  {
-   (char)0x043b};
- private static char[] chars207 =
-  {
-   (char)0x0442};
- private static char[] chars208 =
-  {
-   (char)0x044f};
- private static char[] chars209 =
-  {
-   (char)0x0448};
- private static char[] chars210 =
-  {
-   (char)0x044f};
- private static char[] chars211 =
-  {
-   (char)0x0430};
- private static char[] chars212 =
-  {
-   (char)0x043b};
- private static char[] chars213 =
-  {
-   (char)0x0434};
- private static char[] chars214 =
-  {
-   (char)0x043d};
- private static char[] chars215 =
-  {
-   (char)0x0436};
- private static char[] chars216 =
-  {
-   (char)0x0430};
- private static char[] chars217 =
-  {
-   (char)0x0430};
- private static char[] chars218 =
-  {
-   (char)0x044b};
- private static char[] chars219 =
-  {
-   (char)0x0442};
- private static char[] chars220 =
-  {
-   (char)0x0438};
- private static char[] chars221 =
-  {
-   (char)0x043d};
- private static char[] chars222 =
-  {
-   (char)0x043a};
- private static char[] chars223 =
-  {
-   (char)0x0435,(char)0x0430};
- private static char[] chars224 =
-  {
-   (char)0x0438};
- private static char[] chars225 =
-  {
-   (char)0x043b};
- private static char[] chars226 =
-  {
-   (char)0x0437};
- private static char[] chars227 =
-  {
-   (char)0x0447};
- private static char[] chars228 =
-  {
-   (char)0x0448};
- private static char[] chars229 =
-  {
-   (char)0x043e,(char)0x0438};
- private static char[] chars230 =
-  {
-   (char)0x0432};
- private static char[] chars231 =
-  {
-   (char)0x043f};
- private static char[] chars232 =
-  {
-   (char)0x0438};
- private static char[] chars233 =
-  {
-   (char)0x0438,(char)0x044f};
- private static char[] chars234 =
-  {
-   (char)0x043d};
- private static char[] chars235 =
-  {
-   (char)0x0442};
- private static char[] chars236 =
-  {
-   (char)0x043d};
- private static char[] chars237 =
-  {
-   (char)0x043d};
- private static char[] chars238 =
-  {
-   (char)0x043b};
- /**
-  * This is the last array. To add a key, declare a new array and append a row to table. Nothing
-  * else holds a count, because lookup reads table.length.
-  */
- private static char[] chars239 =
-  {
-   (char)0x0432};
+   /**
+    * Each valueN pairs with the Nth row of entries, for example value1 with "магаз" and value336
+    * with "нятьс". Renumbering or removing one of these fields means editing the matching row as
+    * well.
+    */
+   private static char[] value1 = {'и'};;
+   private static char[] value2 = {'я'};;
+   private static char[] value3 = {'м'};;
+   private static char[] value4 = {'ь'};;
+   private static char[] value5 = {'ш'};;
+   /**
+    * Arrays with equal contents are not shared. value4 and value6 both hold 'ь' but are separate
+    * objects, so changing one through current leaves the other unchanged.
+    */
+   private static char[] value6 = {'ь'};;
+   private static char[] value7 = {'о'};;
+   private static char[] value8 = {'а'};;
+   /**
+    * Arrays hold one to five characters, kept in the order written; value9 gives 'о' then 'ы'.
+    * Callers must loop up to current.length rather than assume a single character.
+    */
+   private static char[] value9 = {'о', 'ы'};;
+   private static char[] value10 = {'и'};;
+   private static char[] value11 = {'ь'};;
+   private static char[] value12 = {'о'};;
+   private static char[] value13 = {'н'};;
+   private static char[] value14 = {'т'};;
+   private static char[] value15 = {'ж'};;
+   private static char[] value16 = {'р'};;
+   private static char[] value17 = {'д'};;
+   private static char[] value18 = {'е'};;
+   private static char[] value19 = {'ь'};;
+   private static char[] value20 = {'и'};;
+   private static char[] value21 = {'е'};;
+   private static char[] value22 = {'к'};;
+   private static char[] value23 = {'в'};;
+   private static char[] value24 = {'к'};;
+   private static char[] value25 = {'я'};;
+   private static char[] value26 = {'л'};;
+   private static char[] value27 = {'а', 'ы', 'у', 'е'};;
+   private static char[] value28 = {'е'};;
+   private static char[] value29 = {'д'};;
+   private static char[] value30 = {'и'};;
+   private static char[] value31 = {'н'};;
+   private static char[] value32 = {'я'};;
+   private static char[] value33 = {'н'};;
+   private static char[] value34 = {'в'};;
+   private static char[] value35 = {'н', 'а'};;
+   private static char[] value36 = {'ж'};;
+   private static char[] value37 = {'и'};;
+   private static char[] value38 = {'ь'};;
+   private static char[] value39 = {'й'};;
+   private static char[] value40 = {'н', 'и'};;
+   private static char[] value41 = {'в'};;
+   private static char[] value42 = {'а'};;
+   private static char[] value43 = {'е'};;
+   private static char[] value44 = {'т'};;
+   private static char[] value45 = {'ь'};;
+   private static char[] value46 = {'і'};;
+   private static char[] value47 = {'и'};;
+   private static char[] value48 = {'а'};;
+   private static char[] value49 = {'р'};;
+   private static char[] value50 = {'ы'};;
+   private static char[] value51 = {'й'};;
+   private static char[] value52 = {'х'};;
+   private static char[] value53 = {'о', 'ы'};;
+   private static char[] value54 = {'а', 'е'};;
+   private static char[] value55 = {'а'};;
+   private static char[] value56 = {'ь'};;
+   private static char[] value57 = {'и', 'ы'};;
+   private static char[] value58 = {'и'};;
+   private static char[] value59 = {'л'};;
+   private static char[] value60 = {'и'};;
+   private static char[] value61 = {'е'};;
+   private static char[] value62 = {'л'};;
+   private static char[] value63 = {'с'};;
+   private static char[] value64 = {'я'};;
+   private static char[] value65 = {'ч'};;
+   private static char[] value66 = {'ь'};;
+   private static char[] value67 = {'и'};;
+   private static char[] value68 = {'о'};;
+   private static char[] value69 = {'т'};;
+   private static char[] value70 = {'и'};;
+   private static char[] value71 = {'ь'};;
+   private static char[] value72 = {'а'};;
+   private static char[] value73 = {'т'};;
+   private static char[] value74 = {'о'};;
+   private static char[] value75 = {'у', 'ы', 'н', 'а'};;
+   private static char[] value76 = {'а'};;
+   private static char[] value77 = {'ь'};;
+   private static char[] value78 = {'я'};;
+   private static char[] value79 = {'л'};;
+   private static char[] value80 = {'к'};;
+   private static char[] value81 = {'и'};;
+   private static char[] value82 = {'е', 'я'};;
+   private static char[] value83 = {'и'};;
+   private static char[] value84 = {'я', 'е', 'ю'};;
+   private static char[] value85 = {'д'};;
+   private static char[] value86 = {'е', 'х', 'м'};;
+   private static char[] value87 = {'е'};;
+   private static char[] value88 = {'с'};;
+   private static char[] value89 = {'о'};;
+   private static char[] value90 = {'ь'};;
+   private static char[] value91 = {'к'};;
+   private static char[] value92 = {'т'};;
+   private static char[] value93 = {'е'};;
+   private static char[] value94 = {'ь'};;
+   private static char[] value95 = {'в'};;
+   private static char[] value96 = {'с'};;
+   private static char[] value97 = {'в'};;
+   private static char[] value98 = {'о', 'ы', 'е', 'а'};;
+   private static char[] value99 = {'л', 'н'};;
+   private static char[] value100 = {'и'};;
+   private static char[] value101 = {'т'};;
+   private static char[] value102 = {'р'};;
+   private static char[] value103 = {'е', 'у', 'ы'};;
+   private static char[] value104 = {'в'};;
+   private static char[] value105 = {'я'};;
+   private static char[] value106 = {'р'};;
+   private static char[] value107 = {'л', 'т'};;
+   private static char[] value108 = {'т'};;
+   private static char[] value109 = {'н'};;
+   private static char[] value110 = {'к'};;
+   private static char[] value111 = {'и', 'я'};;
+   private static char[] value112 = {'к'};;
+   private static char[] value113 = {'т'};;
+   private static char[] value114 = {'с'};;
+   private static char[] value115 = {'с'};;
+   private static char[] value116 = {'т'};;
+   private static char[] value117 = {'и'};;
+   private static char[] value118 = {'о'};;
+   private static char[] value119 = {'н'};;
+   private static char[] value120 = {'а', 'у'};;
+   private static char[] value121 = {'е'};;
+   private static char[] value122 = {'и'};;
+   private static char[] value123 = {'т'};;
+   private static char[] value124 = {'н', 'й'};;
+   private static char[] value125 = {'н'};;
+   private static char[] value126 = {'ж'};;
+   private static char[] value127 = {'т'};;
+   private static char[] value128 = {'д'};;
+   private static char[] value129 = {'н', 'х'};;
+   private static char[] value130 = {'в'};;
+   private static char[] value131 = {'г'};;
+   private static char[] value132 = {'р'};;
+   private static char[] value133 = {'н'};;
+   private static char[] value134 = {'ь'};;
+   private static char[] value135 = {'д'};;
+   private static char[] value136 = {'д', 'н'};;
+   private static char[] value137 = {'с'};;
+   private static char[] value138 = {'ж'};;
+   private static char[] value139 = {'н'};;
+   private static char[] value140 = {'г'};;
+   private static char[] value141 = {'т'};;
+   private static char[] value142 = {'я'};;
+   private static char[] value143 = {'н', 'т', 'л'};;
+   private static char[] value144 = {'ч'};;
+   private static char[] value145 = {'а'};;
+   private static char[] value146 = {'л'};;
+   private static char[] value147 = {'а'};;
+   private static char[] value148 = {'н'};;
+   private static char[] value149 = {'ы', 'и', 'о', 'с'};;
+   private static char[] value150 = {'е'};;
+   private static char[] value151 = {'т'};;
+   private static char[] value152 = {'о', 'ы'};;
+   private static char[] value153 = {'а'};;
+   private static char[] value154 = {'и'};;
+   private static char[] value155 = {'е'};;
+   private static char[] value156 = {'м'};;
+   private static char[] value157 = {'в'};;
+   private static char[] value158 = {'р'};;
+   private static char[] value159 = {'а'};;
+   private static char[] value160 = {'н'};;
+   private static char[] value161 = {'и', 'н'};;
+   private static char[] value162 = {'в', 'с'};;
+   private static char[] value163 = {'м'};;
+   private static char[] value164 = {'т'};;
+   private static char[] value165 = {'ж'};;
+   private static char[] value166 = {'н'};;
+   private static char[] value167 = {'н'};;
+   private static char[] value168 = {'и', 'н'};;
+   private static char[] value169 = {'е'};;
+   private static char[] value170 = {'л'};;
+   private static char[] value171 = {'ж'};;
+   private static char[] value172 = {'д'};;
+   private static char[] value173 = {'ш'};;
+   private static char[] value174 = {'с'};;
+   private static char[] value175 = {'н'};;
+   private static char[] value176 = {'к'};;
+   private static char[] value177 = {'я', 'л', 'й'};;
+   private static char[] value178 = {'о'};;
+   private static char[] value179 = {'п'};;
+   private static char[] value180 = {'т'};;
+   private static char[] value181 = {'ь'};;
+   private static char[] value182 = {'а'};;
+   private static char[] value183 = {'л', 'т'};;
+   private static char[] value184 = {'и', 'я'};;
+   private static char[] value185 = {'н'};;
+   private static char[] value186 = {'т'};;
+   /**
+    * This is the longest array in the table, at five characters. Nothing in the class enforces a
+    * maximum length.
+    */
+   private static char[] value187 = {'ь', 'а', 'о', 'и', 'е'};;
+   private static char[] value188 = {'ь'};;
+   private static char[] value189 = {'и'};;
+   private static char[] value190 = {'а'};;
+   private static char[] value191 = {'е'};;
+   private static char[] value192 = {'т'};;
+   private static char[] value193 = {'о'};;
+   private static char[] value194 = {'с'};;
+   private static char[] value195 = {'д'};;
+   private static char[] value196 = {'н', 'и'};;
+   private static char[] value197 = {'н', 'а'};;
+   private static char[] value198 = {'г'};;
+   private static char[] value199 = {'ь'};;
+   private static char[] value200 = {'ж'};;
+   private static char[] value201 = {'о'};;
+   private static char[] value202 = {'т'};;
+   private static char[] value203 = {'н'};;
+   private static char[] value204 = {'м'};;
+   private static char[] value205 = {'ь'};;
+   private static char[] value206 = {'о'};;
+   private static char[] value207 = {'н'};;
+   private static char[] value208 = {'ю', 'и', 'ь'};;
+   private static char[] value209 = {'р'};;
+   private static char[] value210 = {'о', 'е'};;
+   private static char[] value211 = {'т'};;
+   private static char[] value212 = {'м'};;
+   private static char[] value213 = {'и'};;
+   private static char[] value214 = {'и'};;
+   private static char[] value215 = {'е'};;
+   private static char[] value216 = {'н'};;
+   private static char[] value217 = {'к'};;
+   private static char[] value218 = {'е'};;
+   private static char[] value219 = {'й'};;
+   private static char[] value220 = {'д'};;
+   private static char[] value221 = {'о'};;
+   private static char[] value222 = {'к'};;
+   private static char[] value223 = {'я'};;
+   private static char[] value224 = {'л'};;
+   private static char[] value225 = {'к'};;
+   private static char[] value226 = {'г', 'ж'};;
+   private static char[] value227 = {'и'};;
+   private static char[] value228 = {'м'};;
+   private static char[] value229 = {'х', 'й'};;
+   private static char[] value230 = {'о'};;
+   private static char[] value231 = {'к'};;
+   private static char[] value232 = {'д'};;
+   private static char[] value233 = {'в'};;
+   private static char[] value234 = {'я'};;
+   private static char[] value235 = {'р'};;
+   private static char[] value236 = {'в'};;
+   private static char[] value237 = {'м'};;
+   private static char[] value238 = {'я', 'л'};;
+   private static char[] value239 = {'ь'};;
+   private static char[] value240 = {'и'};;
+   private static char[] value241 = {'л'};;
+   private static char[] value242 = {'т'};;
+   private static char[] value243 = {'с'};;
+   private static char[] value244 = {'п'};;
+   private static char[] value245 = {'ч'};;
+   private static char[] value246 = {'л'};;
+   private static char[] value247 = {'о'};;
+   private static char[] value248 = {'о'};;
+   private static char[] value249 = {'ь'};;
+   private static char[] value250 = {'с'};;
+   private static char[] value251 = {'и'};;
+   private static char[] value252 = {'т'};;
+   private static char[] value253 = {'о', 'и'};;
+   private static char[] value254 = {'и'};;
+   private static char[] value255 = {'т'};;
+   private static char[] value256 = {'а', 'у'};;
+   private static char[] value257 = {'д', 'о'};;
+   private static char[] value258 = {'а'};;
+   private static char[] value259 = {'у'};;
+   private static char[] value260 = {'а'};;
+   private static char[] value261 = {'ь'};;
+   private static char[] value262 = {'ь'};;
+   private static char[] value263 = {'ь'};;
+   private static char[] value264 = {'т', 'ш'};;
+   private static char[] value265 = {'а', 'и'};;
+   private static char[] value266 = {'и'};;
+   private static char[] value267 = {'ь', 'е'};;
+   private static char[] value268 = {'т'};;
+   private static char[] value269 = {'а'};;
+   private static char[] value270 = {'а'};;
+   private static char[] value271 = {'ь'};;
+   private static char[] value272 = {'я'};;
+   private static char[] value273 = {'о'};;
+   private static char[] value274 = {'к', 'т'};;
+   private static char[] value275 = {'ж'};;
+   private static char[] value276 = {'н'};;
+   private static char[] value277 = {'н'};;
+   private static char[] value278 = {'в'};;
+   private static char[] value279 = {'ь', 'и', 'е'};;
+   private static char[] value280 = {'и', 'н'};;
+   private static char[] value281 = {'н', 'и'};;
+   private static char[] value282 = {'с', 'а', 'и', 'о'};;
+   private static char[] value283 = {'с', 'ь'};;
+   private static char[] value284 = {'а'};;
+   private static char[] value285 = {'н'};;
+   private static char[] value286 = {'к'};;
+   private static char[] value287 = {'о'};;
+   private static char[] value288 = {'т'};;
+   private static char[] value289 = {'и'};;
+   private static char[] value290 = {'н'};;
+   private static char[] value291 = {'т'};;
+   private static char[] value292 = {'е'};;
+   private static char[] value293 = {'а'};;
+   private static char[] value294 = {'а'};;
+   private static char[] value295 = {'л'};;
+   private static char[] value296 = {'и'};;
+   private static char[] value297 = {'ь', 'е', 'с'};;
+   private static char[] value298 = {'н'};;
+   private static char[] value299 = {'й'};;
+   private static char[] value300 = {'а'};;
+   private static char[] value301 = {'ю'};;
+   private static char[] value302 = {'м'};;
+   private static char[] value303 = {'к'};;
+   private static char[] value304 = {'и'};;
+   private static char[] value305 = {'л', 'т'};;
+   private static char[] value306 = {'т'};;
+   private static char[] value307 = {'а'};;
+   private static char[] value308 = {'о'};;
+   private static char[] value309 = {'т'};;
+   private static char[] value310 = {'т'};;
+   private static char[] value311 = {'н'};;
+   private static char[] value312 = {'к'};;
+   private static char[] value313 = {'у'};;
+   private static char[] value314 = {'м'};;
+   private static char[] value315 = {'т'};;
+   private static char[] value316 = {'с'};;
+   private static char[] value317 = {'е'};;
+   private static char[] value318 = {'в'};;
+   private static char[] value319 = {'т'};;
+   private static char[] value320 = {'с'};;
+   private static char[] value321 = {'н'};;
+   private static char[] value322 = {'ь'};;
+   private static char[] value323 = {'ь'};;
+   private static char[] value324 = {'н'};;
+   private static char[] value325 = {'я'};;
+   private static char[] value326 = {'а'};;
+   private static char[] value327 = {'к'};;
+   private static char[] value328 = {'л'};;
+   private static char[] value329 = {'в'};;
+   private static char[] value330 = {'м'};;
+   private static char[] value331 = {'н'};;
+   private static char[] value332 = {'я'};;
+   private static char[] value333 = {'я'};;
+   private static char[] value334 = {'ь'};;
+   private static char[] value335 = {'ь'};;
+   private static char[] value336 = {'я'};;
 
-    // Pairs of key string and the characters stored for it
-    private static Object[][] table =
-    {
-        {"\u0432\u0430\u0434\u0440\u0430",chars1},
-        {"\u0432\u0430\u0434\u0446\u0430",chars2},
-        {"\u0432\u0430\u0435\u0442\u0441",chars3},
-        {"\u0432\u0430\u0436\u0435\u043d",chars4},
-        {"\u0432\u0430\u0436\u043b\u0438",chars5},
-        {"\u0432\u0430\u043b\u0430\u0441",chars6},
-        {"\u0432\u0430\u043b\u0438\u0441",chars7},
-        {"\u0432\u0430\u043b\u043e\u0441",chars8},
-        {"\u0432\u0430\u043b\u044c\u043d",chars9},
-        {"\u0432\u0430\u043d\u0438\u0435",chars10},
-        {"\u0432\u0430\u043d\u043d\u0430",chars11},
-        {"\u0432\u0430\u043d\u043d\u044b",chars12},
-        {"\u0432\u0430\u043d\u043e\u0432",chars13},
-        {"\u0432\u0430\u0440\u0435\u043d",chars14},
-        {"\u0432\u0430\u0440\u0438\u0430",chars15},
-        {"\u0432\u0430\u0440\u0438\u0432",chars16},
-        {"\u0432\u0430\u0440\u0442\u0430",chars17},
-        {"\u0432\u0430\u0440\u0442\u0438",chars18},
-        {"\u0432\u0430\u0441\u0438\u043b",chars19},
-        {"\u0432\u0430\u0442\u0435\u043b",chars20},
-        {"\u0432\u0430\u0442\u0438\u043b",chars21},
-        {"\u0432\u0430\u0442\u044c\u0441",chars22},
-        {"\u0432\u0430\u0448\u0435\u0433",chars23},
-        {"\u0432\u0430\u0448\u0435\u043c",chars24},
-        {"\u0432\u0430\u044e\u0442\u0441",chars25},
-        {"\u0432\u0434\u0430\u043d\u043d",chars26},
-        {"\u0432\u0434\u043e\u0442\u044c",chars27},
-        {"\u0432\u0435\u0434\u0435\u043d",chars28},
-        {"\u0432\u0435\u0434\u043b\u0438",chars29},
-        {"\u0432\u0435\u0435\u0432\u0438",chars30},
-        {"\u0432\u0435\u043b\u0438\u043a",chars31},
-        {"\u0432\u0435\u043b\u0438\u0447",chars32},
-        {"\u0432\u0435\u043d\u0430\u0434",chars33},
-        {"\u0432\u0435\u043d\u043d\u0430",chars34},
-        {"\u0432\u0435\u043d\u043d\u0438",chars35},
-        {"\u0432\u0435\u043d\u043d\u043e",chars36},
-        {"\u0432\u0435\u043d\u043d\u0443",chars37},
-        {"\u0432\u0435\u043d\u043d\u044b",chars38},
-        {"\u0432\u0435\u0440\u0434\u0438",chars39},
-        {"\u0432\u0435\u0440\u0435\u043d",chars40},
-        {"\u0432\u0435\u0440\u0436\u0434",chars41},
-        {"\u0432\u0435\u0440\u0438\u0442",chars42},
-        {"\u0432\u0435\u0440\u043d\u043e",chars43},
-        {"\u0432\u0435\u0440\u043d\u0443",chars44},
-        {"\u0432\u0435\u0440\u043e\u044f",chars45},
-        {"\u0432\u0435\u0440\u0441\u0438",chars46},
-        {"\u0432\u0435\u0440\u0445\u043d",chars47},
-        {"\u0432\u0435\u0440\u0447\u0438",chars48},
-        {"\u0432\u0435\u0440\u0448\u0435",chars49},
-        {"\u0432\u0435\u0441\u0435\u043b",chars50},
-        {"\u0432\u0435\u0441\u0435\u043d",chars51},
-        {"\u0432\u0435\u0441\u0442\u043d",chars52},
-        {"\u0432\u0435\u0441\u044c\u043c",chars53},
-        {"\u0432\u0435\u0442\u0438\u043b",chars54},
-        {"\u0432\u0435\u0442\u043d\u0438",chars55},
-        {"\u0432\u0435\u0442\u043e\u0432",chars56},
-        {"\u0432\u0435\u0442\u0441\u0442",chars57},
-        {"\u0432\u0435\u0447\u0430\u0435",chars58},
-        {"\u0432\u0435\u0447\u0430\u043b",chars59},
-        {"\u0432\u0435\u0447\u0430\u0442",chars60},
-        {"\u0432\u0435\u0447\u0435\u0440",chars61},
-        {"\u0432\u0435\u0447\u0435\u0441",chars62},
-        {"\u0432\u0435\u0449\u0435\u0441",chars63},
-        {"\u0432\u0437\u0430\u0438\u043c",chars64},
-        {"\u0432\u0437\u0433\u043b\u044f",chars65},
-        {"\u0432\u0437\u0434\u043e\u0445",chars66},
-        {"\u0432\u0437\u0434\u0440\u043e",chars67},
-        {"\u0432\u0437\u0434\u0443\u043c",chars68},
-        {"\u0432\u0437\u0440\u043e\u0441",chars69},
-        {"\u0432\u0438\u0434\u0430\u043d",chars70},
-        {"\u0432\u0438\u0434\u0435\u043b",chars71},
-        {"\u0432\u0438\u0434\u0435\u043d",chars72},
-        {"\u0432\u0438\u0434\u0435\u0442",chars73},
-        {"\u0432\u0438\u0434\u0438\u043c",chars74},
-        {"\u0432\u0438\u0434\u0438\u0442",chars75},
-        {"\u0432\u0438\u0434\u0438\u0448",chars76},
-        {"\u0432\u0438\u0434\u0440\u0438",chars77},
-        {"\u0432\u0438\u0434\u0443\u0430",chars78},
-        {"\u0432\u0438\u0436\u0435\u043d",chars79},
-        {"\u0432\u0438\u043a\u043e\u0440",chars80},
-        {"\u0432\u0438\u043b\u0430\u0441",chars81},
-        {"\u0432\u0438\u043b\u0438\u0441",chars82},
-        {"\u0432\u0438\u043b\u043e\u0441",chars83},
-        {"\u0432\u0438\u043b\u0443\u0447",chars84},
-        {"\u0432\u0438\u043b\u044c\u043d",chars85},
-        {"\u0432\u0438\u043d\u0438\u0442",chars86},
-        {"\u0432\u0438\u043d\u043e\u0432",chars87},
-        {"\u0432\u0438\u043f\u0430\u0434",chars88},
-        {"\u0432\u0438\u0441\u0438\u043c",chars89},
-        {"\u0432\u0438\u0442\u0430\u043c",chars90},
-        {"\u0432\u0438\u0442\u0435\u043b",chars91},
-        {"\u0432\u0438\u0442\u044c\u0441",chars92},
-        {"\u0432\u043a\u043b\u044e\u0447",chars93},
-        {"\u0432\u043b\u0430\u0434\u0435",chars94},
-        {"\u0432\u043b\u0430\u0434\u0438",chars95},
-        {"\u0432\u043b\u0430\u0441\u043d",chars96},
-        {"\u0432\u043b\u0430\u0441\u0442",chars97},
-        {"\u0432\u043b\u0435\u043a\u0430",chars98},
-        {"\u0432\u043b\u0435\u043d\u0438",chars99},
-        {"\u0432\u043b\u0435\u043d\u043d",chars100},
-        {"\u0432\u043b\u0435\u0442\u0432",chars101},
-        {"\u0432\u043b\u0435\u0447\u0435",chars102},
-        {"\u0432\u043b\u0438\u044f\u043d",chars103},
-        {"\u0432\u043b\u044e\u0431\u043b",chars104},
-        {"\u0432\u043b\u044f\u0435\u0442",chars105},
-        {"\u0432\u043b\u044f\u043b\u0441",chars106},
-        {"\u0432\u043b\u044f\u0442\u044c",chars107},
-        {"\u0432\u043b\u044f\u044e\u0442",chars108},
-        {"\u0432\u043b\u044f\u044e\u0449",chars109},
-        {"\u0432\u043c\u0435\u0441\u0442",chars110},
-        {"\u0432\u043d\u0435\u0437\u0430",chars111},
-        {"\u0432\u043d\u0435\u0448\u043d",chars112},
-        {"\u0432\u043d\u0438\u043a\u043e",chars113},
-        {"\u0432\u043d\u0438\u043c\u0430",chars114},
-        {"\u0432\u043d\u043e\u0434\u0443",chars115},
-        {"\u0432\u043d\u043e\u0441\u0442",chars116},
-        {"\u0432\u043d\u0443\u0442\u0440",chars117},
-        {"\u0432\u043e\u0431\u043e\u0434",chars118},
-        {"\u0432\u043e\u0432\u0430\u043b",chars119},
-        {"\u0432\u043e\u0432\u0430\u043d",chars120},
-        {"\u0432\u043e\u0432\u0430\u0442",chars121},
-        {"\u0432\u043e\u0432\u0442\u043e",chars122},
-        {"\u0432\u043e\u0434\u0438\u0442",chars123},
-        {"\u0432\u043e\u0434\u0441\u0442",chars124},
-        {"\u0432\u043e\u0435\u043d\u043d",chars125},
-        {"\u0432\u043e\u0437\u0432\u0440",chars126},
-        {"\u0432\u043e\u0437\u0434\u0435",chars127},
-        {"\u0432\u043e\u0437\u0434\u0443",chars128},
-        {"\u0432\u043e\u0437\u043c\u043e",chars129},
-        {"\u0432\u043e\u0437\u043d\u0438",chars130},
-        {"\u0432\u043e\u0437\u0440\u0430",chars131},
-        {"\u0432\u043e\u0437\u044c\u043c",chars132},
-        {"\u0432\u043e\u0439\u0441\u0442",chars133},
-        {"\u0432\u043e\u043a\u0437\u0430",chars134},
-        {"\u0432\u043e\u043a\u0440\u0443",chars135},
-        {"\u0432\u043e\u043b\u0438\u043b",chars136},
-        {"\u0432\u043e\u043b\u0438\u043d",chars137},
-        {"\u0432\u043e\u043b\u0438\u0442",chars138},
-        {"\u0432\u043e\u043b\u043d\u0435",chars139},
-        {"\u0432\u043e\u043b\u043d\u043e",chars140},
-        {"\u0432\u043e\u043b\u043e\u0441",chars141},
-        {"\u0432\u043e\u043b\u0448\u0435",chars142},
-        {"\u0432\u043e\u043b\u044c\u043d",chars143},
-        {"\u0432\u043e\u043b\u044c\u0441",chars144},
-        {"\u0432\u043e\u043b\u044c\u0442",chars145},
-        {"\u0432\u043e\u043b\u044f\u0435",chars146},
-        {"\u0432\u043e\u043e\u0431\u0440",chars147},
-        {"\u0432\u043e\u043e\u0431\u0449",chars148},
-        {"\u0432\u043e\u043f\u0435\u0440",chars149},
-        {"\u0432\u043e\u043f\u043e\u043b",chars150},
-        {"\u0432\u043e\u043f\u0440\u043e",chars151},
-        {"\u0432\u043e\u0440\u0430\u0447",chars152},
-        {"\u0432\u043e\u0440\u0435\u043d",chars153},
-        {"\u0432\u043e\u0440\u0438\u043b",chars154},
-        {"\u0432\u043e\u0440\u0438\u0442",chars155},
-        {"\u0432\u043e\u0440\u0438\u0448",chars156},
-        {"\u0432\u043e\u0440\u043d\u0438",chars157},
-        {"\u0432\u043e\u0440\u043e\u0442",chars158},
-        {"\u0432\u043e\u0440\u0447\u0435",chars159},
-        {"\u0432\u043e\u0441\u0435\u043c",chars160},
-        {"\u0432\u043e\u0441\u043a\u043b",chars161},
-        {"\u0432\u043e\u0441\u043a\u0440",chars162},
-        {"\u0432\u043e\u0441\u043f\u0430",chars163},
-        {"\u0432\u043e\u0441\u043f\u0438",chars164},
-        {"\u0432\u043e\u0441\u043f\u043e",chars165},
-        {"\u0432\u043e\u0441\u043f\u0440",chars166},
-        {"\u0432\u043e\u0441\u0441\u0442",chars167},
-        {"\u0432\u043e\u0441\u0442\u043e",chars168},
-        {"\u0432\u043e\u0441\u0445\u0438",chars169},
-        {"\u0432\u043e\u0441\u0445\u043e",chars170},
-        {"\u0432\u043f\u0435\u0440\u0432",chars171},
-        {"\u0432\u043f\u0435\u0440\u0435",chars172},
-        {"\u0432\u043f\u0435\u0447\u0430",chars173},
-        {"\u0432\u043f\u043e\u043b\u043d",chars174},
-        {"\u0432\u043f\u043e\u0441\u043b",chars175},
-        {"\u0432\u043f\u0440\u043e\u0447",chars176},
-        {"\u0432\u0440\u0430\u0442\u0438",chars177},
-        {"\u0432\u0440\u0430\u0449\u0430",chars178},
-        {"\u0432\u0440\u0430\u0449\u0435",chars179},
-        {"\u0432\u0440\u0435\u043c\u0435",chars180},
-        {"\u0432\u0440\u043e\u043d\u0441",chars181},
-        {"\u0432\u0440\u043e\u043f\u0435",chars182},
-        {"\u0432\u0441\u0435\u0433\u0434",chars183},
-        {"\u0432\u0441\u0435\u043e\u0431",chars184},
-        {"\u0432\u0441\u0435\u0442\u0430",chars185},
-        {"\u0432\u0441\u043a\u043e\u0433",chars186},
-        {"\u0432\u0441\u043a\u043e\u0440",chars187},
-        {"\u0432\u0441\u043a\u043e\u0447",chars188},
-        {"\u0432\u0441\u043a\u0440\u0438",chars189},
-        {"\u0432\u0441\u043f\u043e\u043c",chars190},
-        {"\u0432\u0441\u043f\u044b\u0445",chars191},
-        {"\u0432\u0441\u0442\u0430\u0432",chars192},
-        {"\u0432\u0441\u0442\u0430\u043b",chars193},
-        {"\u0432\u0441\u0442\u0432\u0435",chars194},
-        {"\u0432\u0441\u0442\u0432\u0438",chars195},
-        {"\u0432\u0441\u0442\u0432\u043e",chars196},
-        {"\u0432\u0441\u0442\u0432\u0443",chars197},
-        {"\u0432\u0441\u0442\u0440\u0435",chars198},
-        {"\u0432\u0441\u044f\u043a\u0438",chars199},
-        {"\u0432\u0441\u044f\u043a\u043e",chars200},
-        {"\u0432\u0442\u043e\u0431\u0443",chars201},
-        {"\u0432\u0442\u043e\u043c\u043e",chars202},
-        {"\u0432\u0442\u043e\u0440\u0438",chars203},
-        {"\u0432\u0442\u043e\u0440\u043e",chars204},
-        {"\u0432\u0442\u043e\u0440\u044b",chars205},
-        {"\u0432\u0442\u043e\u0440\u044f",chars206},
-        {"\u0432\u0445\u043e\u0434\u0438",chars207},
-        {"\u0432\u0447\u0430\u043d\u043d",chars208},
-        {"\u0432\u0447\u0435\u0440\u0430",chars209},
-        {"\u0432\u0448\u0438\u0439\u0441",chars210},
-        {"\u0432\u044b\u0431\u0438\u0440",chars211},
-        {"\u0432\u044b\u0431\u0440\u0430",chars212},
-        {"\u0432\u044b\u0433\u043b\u044f",chars213},
-        {"\u0432\u044b\u0433\u043e\u0434",chars214},
-        {"\u0432\u044b\u0434\u0435\u0440",chars215},
-        {"\u0432\u044b\u0434\u0443\u043c",chars216},
-        {"\u0432\u044b\u0437\u044b\u0432",chars217},
-        {"\u0432\u044b\u0438\u0433\u0440",chars218},
-        {"\u0432\u044b\u0439\u0434\u0435",chars219},
-        {"\u0432\u044b\u043d\u043e\u0441",chars220},
-        {"\u0432\u044b\u043f\u043e\u043b",chars221},
-        {"\u0432\u044b\u043f\u0443\u0441",chars222},
-        {"\u0432\u044b\u0440\u0430\u0436",chars223},
-        {"\u0432\u044b\u0440\u0430\u0437",chars224},
-        {"\u0432\u044b\u0440\u0432\u0430",chars225},
-        {"\u0432\u044b\u0441\u043a\u0430",chars226},
-        {"\u0432\u044b\u0441\u043a\u043e",chars227},
-        {"\u0432\u044b\u0441\u043b\u0443",chars228},
-        {"\u0432\u044b\u0441\u043e\u043a",chars229},
-        {"\u0432\u044b\u0441\u0442\u0430",chars230},
-        {"\u0432\u044b\u0441\u0442\u0443",chars231},
-        {"\u0432\u044b\u0442\u0430\u0449",chars232},
-        {"\u0432\u044b\u0445\u043e\u0434",chars233},
-        {"\u0432\u044b\u0447\u0430\u0439",chars234},
-        {"\u0432\u044b\u0448\u0430\u0435",chars235},
-        {"\u0432\u044f\u0437\u0430\u043d",chars236},
-        {"\u0432\u044f\u0449\u0435\u043d",chars237},
-        {"\u0432\u0456\u0434\u0434\u0456",chars238},
-        {"\u0432\u0456\u0434\u043f\u043e",chars239},
-    };
 
-    /**
-     * Returns true when word equals one of the keys exactly, using String.equals, so length and
-     * every character must match. There is no prefix or partial matching. Every key is five
-     * characters long, so a four- or six-character word always returns false, even if it starts
-     * with a key. On true, result is set to that key's array. On false, result is left untouched:
-     * it still holds the previous match, or null if nothing has matched yet. A null word throws
-     * NullPointerException.
-     */
-    public static boolean lookup (String word)
-    {
-        // A flag is needed because the loop does not stop at the first match, so the outcome is
-        // only known after the whole scan.
-        boolean found = false;
-        // The scan always covers every row, 239 string comparisons per call, whether or not a
-        // match was found early. Row order has no effect on correctness. If two rows ever shared a
-        // key, the later row's array would be the one left in result.
-        for(int i = 0; i < table.length; i++)
-        {
-            // word is the receiver here, so a null word fails on the first row before any
-            // comparison. Each table[i][0] is passed as an Object, which String.equals accepts.
-            // Every key in the table is a String, so the comparison is by content.
-            if (word.equals(table[i][0]))
-            {
-               // The cast is needed because rows are typed Object[]. A row whose second element is
-               // not a char[] would throw ClassCastException only when its key is matched, not
-               // when the class loads. The assignment shares the stored array instead of copying
-               // it.
-               result = (char[]) table[i][1];
-               found = true;
-            }
-        }
-        // Callers must check this value before using result. On false, result may still hold an
-        // earlier match.
-        return found;
-    }
+   // Each entry pairs a key string with its array of characters
+   private static Object entries[][] = {
+      {"магаз", value1},
+      {"маетс", value2},
+      {"макси", value3},
+      {"малас", value4},
+      {"малей", value5},
+      {"мален", value6},
+      {"малоп", value7},
+      {"малыш", value8},
+      {"мальн", value9},
+      {"мальч", value10},
+      {"мамен", value11},
+      {"манил", value12},
+      {"манов", value13},
+      {"марке", value14},
+      {"масса", value15},
+      {"масте", value16},
+      {"масше", value17},
+      {"матве", value18},
+      {"мател", value19},
+      {"матер", value20},
+      {"матич", value21},
+      {"маточ", value22},
+      {"матри", value23},
+      {"матуш", value24},
+      {"матьс", value25},
+      {"махну", value26},
+      {"машин", value27},
+      {"мгнов", value28},
+      {"медве", value29},
+      {"медиц", value30},
+      {"медле", value31},
+      {"меетс", value32},
+      {"между", value33},
+      {"мейст", value34},
+      {"мельк", value35},
+      {"менед", value36},
+      {"менен", value37},
+      {"менит", value38},
+      {"менны", value39},
+      {"менов", value40},
+      {"менто", value41},
+      {"меньк", value42},
+      {"меньш", value43},
+      {"меняе", value44},
+      {"менят", value45},
+      {"мереж", value46},
+      {"мерен", value47},
+      {"мерик", value48},
+      {"мероп", value49},
+      {"мертв", value50},
+      {"мерці", value51},
+      {"места", value52},
+      {"местн", value53},
+      {"месяц", value54},
+      {"метил", value55},
+      {"метит", value56},
+      {"метод", value57},
+      {"механ", value58},
+      {"мехну", value59},
+      {"мечан", value60},
+      {"мечат", value61},
+      {"мечта", value62},
+      {"меяла", value63},
+      {"меялс", value64},
+      {"мизин", value65},
+      {"милис", value66},
+      {"милиц", value67},
+      {"милли", value68},
+      {"милос", value69},
+      {"минан", value70},
+      {"минат", value71},
+      {"минер", value72},
+      {"минис", value73},
+      {"минул", value74},
+      {"минут", value75},
+      {"миров", value76},
+      {"мител", value77},
+      {"митьс", value78},
+      {"михай", value79},
+      {"мичес", value80},
+      {"младш", value81},
+      {"млени", value82},
+      {"мнаст", value83},
+      {"мнени", value84},
+      {"мнибу", value85},
+      {"многи", value86},
+      {"много", value87},
+      {"множе", value88},
+      {"множк", value89},
+      {"мобил", value90},
+      {"мовни", value91},
+      {"могае", value92},
+      {"может", value93},
+      {"можеш", value94},
+      {"можли", value95},
+      {"можно", value96},
+      {"молит", value97},
+      {"молод", value98},
+      {"молча", value99},
+      {"молюб", value100},
+      {"момен", value101},
+      {"монст", value102},
+      {"москв", value103},
+      {"моско", value104},
+      {"мосто", value105},
+      {"мосфе", value106},
+      {"мотре", value107},
+      {"мотри", value108},
+      {"моцио", value109},
+      {"мощни", value110},
+      {"мпани", value111},
+      {"мпанс", value112},
+      {"мпера", value113},
+      {"мплек", value114},
+      {"мудро", value115},
+      {"мужес", value116},
+      {"мужик", value117},
+      {"мужск", value118},
+      {"мужчи", value119},
+      {"музык", value120},
+      {"мучит", value121},
+      {"мущен", value122},
+      {"мущес", value123},
+      {"мысле", value124},
+      {"мышле", value125},
+      {"мівоя", value126},
+      {"мініс", value127},
+      {"наблю", value128},
+      {"навер", value129},
+      {"навли", value130},
+      {"навсе", value131},
+      {"навст", value132},
+      {"навча", value133},
+      {"навіт", value134},
+      {"награ", value135},
+      {"надеж", value136},
+      {"надею", value137},
+      {"надле", value138},
+      {"надоб", value139},
+      {"надол", value140},
+      {"надца", value141},
+      {"наетс", value142},
+      {"назва", value143},
+      {"назна", value144},
+      {"назыв", value145},
+      {"наибо", value146},
+      {"наказ", value147},
+      {"накло", value148},
+      {"наком", value149},
+      {"након", value150},
+      {"налис", value151},
+      {"нальн", value152},
+      {"намаг", value153},
+      {"намен", value154},
+      {"намер", value155},
+      {"нание", value156},
+      {"нансо", value157},
+      {"наобо", value158},
+      {"напис", value159},
+      {"напол", value160},
+      {"напом", value161},
+      {"напра", value162},
+      {"напри", value163},
+      {"напро", value164},
+      {"напря", value165},
+      {"народ", value166},
+      {"нароч", value167},
+      {"наруж", value168},
+      {"наруш", value169},
+      {"наско", value170},
+      {"насла", value171},
+      {"насле", value172},
+      {"насме", value173},
+      {"наста", value174},
+      {"насте", value175},
+      {"насти", value176},
+      {"насто", value177},
+      {"настр", value178},
+      {"насту", value179},
+      {"насче", value180},
+      {"нател", value181},
+      {"натур", value182},
+      {"научи", value183},
+      {"наход", value184},
+      {"нацио", value185},
+      {"начае", value186},
+      {"начал", value187},
+      {"начат", value188},
+      {"начен", value189},
+      {"начин", value190},
+      {"начит", value191},
+      {"начне", value192},
+      {"нашег", value193},
+      {"нглий", value194},
+      {"ндиви", value195},
+      {"ндров", value196},
+      {"небес", value197},
+      {"небла", value198},
+      {"небол", value199},
+      {"небре", value200},
+      {"невед", value201},
+      {"невес", value202},
+      {"невин", value203},
+      {"невоз", value204},
+      {"невол", value205},
+      {"негод", value206},
+      {"недав", value207},
+      {"недел", value208},
+      {"недже", value209},
+      {"недов", value210},
+      {"недос", value211},
+      {"недоу", value212},
+      {"нежел", value213},
+      {"незав", value214},
+      {"незам", value215},
+      {"незап", value216},
+      {"незна", value217},
+      {"неизв", value218},
+      {"нейши", value219},
+      {"неког", value220},
+      {"некот", value221},
+      {"нелов", value222},
+      {"нельз", value223},
+      {"немед", value224},
+      {"немец", value225},
+      {"немно", value226},
+      {"ненав", value227},
+      {"нение", value228},
+      {"ненны", value229},
+      {"необх", value230},
+      {"необы", value231},
+      {"неожи", value232},
+      {"непод", value233},
+      {"непон", value234},
+      {"непос", value235},
+      {"непра", value236},
+      {"непре", value237},
+      {"непри", value238},
+      {"нерал", value239},
+      {"нерги", value240},
+      {"неско", value241},
+      {"несмо", value242},
+      {"несча", value243},
+      {"нетер", value244},
+      {"неуда", value245},
+      {"неуже", value246},
+      {"нехор", value247},
+      {"нечег", value248},
+      {"нибуд", value249},
+      {"нивер", value250},
+      {"низац", value251},
+      {"никае", value252},
+      {"никак", value253},
+      {"никам", value254},
+      {"никну", value255},
+      {"ников", value256},
+      {"никог", value257},
+      {"никол", value258},
+      {"ником", value259},
+      {"никуд", value260},
+      {"нилас", value261},
+      {"нилис", value262},
+      {"нилос", value263},
+      {"нимае", value264},
+      {"нимал", value265},
+      {"ниман", value266},
+      {"нимат", value267},
+      {"нимаю", value268},
+      {"ниров", value269},
+      {"нистр", value270},
+      {"нител", value271},
+      {"нитьс", value272},
+      {"ничег", value273},
+      {"ничес", value274},
+      {"ничто", value275},
+      {"нкрет", value276},
+      {"нкуре", value277},
+      {"ннико", value278},
+      {"нност", value279},
+      {"нован", value280},
+      {"новен", value281},
+      {"новил", value282},
+      {"новит", value283},
+      {"нович", value284},
+      {"новле", value285},
+      {"новни", value286},
+      {"новог", value287},
+      {"новос", value288},
+      {"ногам", value289},
+      {"нодуш", value290},
+      {"ножес", value291},
+      {"ноздр", value292},
+      {"номер", value293},
+      {"нообр", value294},
+      {"норма", value295},
+      {"носил", value296},
+      {"носит", value297},
+      {"носки", value298},
+      {"носте", value299},
+      {"ностр", value300},
+      {"ность", value301},
+      {"ностя", value302},
+      {"ночни", value303},
+      {"ношен", value304},
+      {"нрави", value305},
+      {"нравс", value306},
+      {"нсион", value307},
+      {"нског", value308},
+      {"нспор", value309},
+      {"нстан", value310},
+      {"нстве", value311},
+      {"нстин", value312},
+      {"нстит", value313},
+      {"нстру", value314},
+      {"нсуль", value315},
+      {"нтере", value316},
+      {"нтерн", value317},
+      {"нтоно", value318},
+      {"нтрак", value319},
+      {"нувши", value320},
+      {"нужде", value321},
+      {"нулас", value322},
+      {"нулис", value323},
+      {"нутре", value324},
+      {"нутьс", value325},
+      {"нформ", value326},
+      {"нцузс", value327},
+      {"нчате", value328},
+      {"нчико", value329},
+      {"нщина", value330},
+      {"нынеш", value331},
+      {"нягин", value332},
+      {"няетс", value333},
+      {"нялас", value334},
+      {"нялис", value335},
+      {"нятьс", value336}
+   };
+
+   // Stores the characters for key in current and tells whether key was found
+   public static boolean selectWord(String key) {
+      // Matching uses String.equals, so it is exact and case-sensitive. A key only matches when it
+      // is exactly one of the listed five-character strings, so "маг" and "МАГАЗ" both return
+      // false. A null key throws NullPointerException at the equals call. For example,
+      // selectWord("машин") returns true and sets current to the four-element array {'а','ы','у','е'}.
+      boolean found = false;
+      // The scan covers all 336 rows and does not stop at a match, so lookup never depends on row
+      // order. If the same key were listed twice, the later row's array would end up in current.
+      for (int i=0; i<entries.length; i++) {
+         if (key.equals(entries[i][0])) {
+            // The cast assumes column 1 of every row is a char[]. A row holding another type there
+            // would throw ClassCastException, but only when its key is selected.
+            selectedWord = (char[])entries[i][1];
+            // found can only change from false to true, so a true result means at least one row
+            // matched.
+            found = true;
+         }
+      }
+      // Callers should read current right after a true result, because the next matching select
+      // replaces it.
+      return found;
+   }
 }
