@@ -16,7 +16,7 @@ package taltevan.sms.eng.App11;
 			
                     // Example for the standard layout: "abcdefghijk" becomes "hbaidcjfek g". Slot
                     // 10 is always a blank.
-                    if(EnglishApplication.standardLayout){
+                    if(EnglishApplication.rightHanded){
                     res[0] = set[7];
                     res[1] = set[1];
                     res[2] = set[0];
@@ -31,7 +31,7 @@ package taltevan.sms.eng.App11;
                     res[11] = set[6];
                     
 					}
-					if(EnglishApplication.alternateLayout){
+					if(EnglishApplication.leftHanded){
 					
 					res[0] = set[0];
                     res[1] = set[1];
@@ -59,13 +59,13 @@ package taltevan.sms.eng.App11;
 					final char[] res = new char[12];
 					char[] keys;
                     // Must hold at least 12 characters. Slot 10 is skipped, which inverts permute.
-                    keys = EnglishApplication.displayedKeys;
+                    keys = EnglishApplication.currentChars;
 					
 					
                     final char[] a1 = new char[11];
                     
 					
-                    if(EnglishApplication.standardLayout){
+                    if(EnglishApplication.rightHanded){
                         a1[7]=keys[0];
                         a1[1]=keys[1];
                         a1[0]=keys[2];
@@ -78,7 +78,7 @@ package taltevan.sms.eng.App11;
                         a1[10]=keys[9];
                         a1[6]=keys[11];
 					}
-						if(EnglishApplication.alternateLayout){
+						if(EnglishApplication.leftHanded){
 							
 							a1[0]=keys[0];
 							a1[1]=keys[1];
@@ -138,7 +138,7 @@ package taltevan.sms.eng.App11;
 	
 					// Applies the same order as permute, so the result lines up with
 					// displayedKeys.
-					if(EnglishApplication.standardLayout){
+					if(EnglishApplication.rightHanded){
 
                     res[0]=tt[7];
                     res[1]=tt[1];
@@ -154,7 +154,7 @@ package taltevan.sms.eng.App11;
                     res[11]=tt[6];
 					}
 					
-					if(EnglishApplication.alternateLayout){
+					if(EnglishApplication.leftHanded){
 						res[0]=tt[0];
 						res[1]=tt[1];
 						res[2]=tt[7];

@@ -32,7 +32,7 @@ public final class GridCharPermuter {
 		int[][] key_rc= {{0,0},{16,0},{32,0},{0,16},{16,16},{32,16},{0,32},{16,32},{32,32},{0,48},{16,48},{32,48}};
 		// fill the matrix with distances to the selected key, and a note cell index val for row
 		for(int i=0; i< key_rc.length; i++){
-			int dist= IntSqrtTable.isqrt((key_rc[EnglishApplication.selectedKey][0]-key_rc[i][0])*(key_rc[EnglishApplication.selectedKey][0]-key_rc[i][0])+(key_rc[EnglishApplication.selectedKey][1]-key_rc[i][1])*(key_rc[EnglishApplication.selectedKey][1]-key_rc[i][1]));
+			int dist= IntSqrtTable.isqrt((key_rc[EnglishApplication.currentSlot][0]-key_rc[i][0])*(key_rc[EnglishApplication.currentSlot][0]-key_rc[i][0])+(key_rc[EnglishApplication.currentSlot][1]-key_rc[i][1])*(key_rc[EnglishApplication.currentSlot][1]-key_rc[i][1]));
 			matrix[i][0]= dist;
 			matrix[i][1]= i;
 			notes[i]= i;

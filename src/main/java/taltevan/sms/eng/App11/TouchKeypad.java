@@ -30,370 +30,370 @@ public final class TouchKeypad {
 			// Each key follows the same steps. It marks the application busy, records which key
 			// was pressed, restarts the punctuation and choice counters, moves the highlight, and
 			// then extends the word being typed.
-			application.idle = false;
-			EnglishApplication.pressedKey = 0;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 8; 
+			application.predictive = false;
+			EnglishApplication.currentSlot = 0;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 8; 
 			// Integer division truncates the row origin. For example, screenHeight 320 and
 			// keypadHeight 200 give (320-200+37)/2 = 78. Lower rows add 33, 66 and 99, giving 111,
 			// 144 and 177.
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2; 
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2; 
 			// keySequence holds the raw letters of the current word for lookup, while messageText
 			// holds the visible text with case applied.
-			application.keySequence.append(EnglishApplication.keyLetters[0]);
+			application.currentWord.append(EnglishApplication.currentChars[0]);
 			// A letter is uppercased either once, through capitalizeNext, or persistently, through
 			// shiftOn.
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[0]));
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[0]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[0]);
+				application.typedText.append(EnglishApplication.currentChars[0]);
 			
 			// The lookup method is chosen by how long the current word is. Only the last five
 			// letters are ever passed, so for "abcdefg" lookupFiveKeys receives "cdefg".
-			if(application.keySequence.length() == 1) {
-			EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-			} else if(application.keySequence.length() == 2) {
-				EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-			} else if(application.keySequence.length() == 3) {
-				EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-			} else if(application.keySequence.length() == 4) {
-				EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-			} else if(application.keySequence.length() >= 5) {
-				EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+			EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+			} else if(application.currentWord.length() == 2) {
+				EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+			} else if(application.currentWord.length() == 3) {
+				EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+			} else if(application.currentWord.length() == 4) {
+				EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+			} else if(application.currentWord.length() >= 5) {
+				EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 			}
 			// Cleared after the character is added, so a pending capital applies to exactly one
 			// letter.
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		} else if(x >= originX + 34 +2&& x <= originX + 66 - 2&& y >= originY + 1+1 &&  y <= originY + 31 -1) {
 			
-			application.idle = false;
-			EnglishApplication.pressedKey = 1;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
+			application.predictive = false;
+			EnglishApplication.currentSlot = 1;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
 			// Columns are highlighted at left+8, left+40 and left+73 for the first, second and
 			// third key of a row.
-			application.highlightX = EnglishApplication.keypadView.left + 40;
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2;
-			application.keySequence.append(EnglishApplication.keyLetters[1]);
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[1]));
+			application.thumbX = EnglishApplication.keypadView.keyX + 40;
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2;
+			application.currentWord.append(EnglishApplication.currentChars[1]);
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[1]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[1]);
+				application.typedText.append(EnglishApplication.currentChars[1]);
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		} else if(x >= originX + 66 +2&& x <= originX + 96&& y >= originY + 1+1 &&  y <= originY + 31-1) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 2;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 73;
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2;
-			application.keySequence.append(EnglishApplication.keyLetters[2]);
+			application.predictive = false;
+			EnglishApplication.currentSlot = 2;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 73;
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2;
+			application.currentWord.append(EnglishApplication.currentChars[2]);
 			
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[2]));
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[2]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[2]);
+				application.typedText.append(EnglishApplication.currentChars[2]);
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		} else if(x >= originX + 3+1 && x <= originX +27+5 && y >= originY +33+1 &&  y <= originY +57+5) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 3;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 8;
+			application.predictive = false;
+			EnglishApplication.currentSlot = 3;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 8;
 			// Second row: the highlight sits 33 pixels below the first row.
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2 + 33;
-			application.keySequence.append(EnglishApplication.keyLetters[3]);
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2 + 33;
+			application.currentWord.append(EnglishApplication.currentChars[3]);
 			
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[3]));
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[3]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[3]);
+				application.typedText.append(EnglishApplication.currentChars[3]);
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		} else if(x >= originX + 34 +2&& x <= originX + 66-2&& y >= originY +33+1 &&  y <= originY +57+5) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 4;
-			application.punctuationTaps = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 40;
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2 + 33;
-			EnglishApplication.choiceIndex  = 0;
-			application.keySequence.append(EnglishApplication.keyLetters[4]);
+			application.predictive = false;
+			EnglishApplication.currentSlot = 4;
+			application.repeatCount = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 40;
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2 + 33;
+			EnglishApplication.tableIndex  = 0;
+			application.currentWord.append(EnglishApplication.currentChars[4]);
 			
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[4]));
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[4]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[4]);
+				application.typedText.append(EnglishApplication.currentChars[4]);
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		} else if(x >= originX + 66 +2&& x <= originX + 96&& y >= originY +35+1 &&  y <= originY +59+5) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 5;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 73;
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2 + 33;
-			application.keySequence.append(EnglishApplication.keyLetters[5]);
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[5]));
+			application.predictive = false;
+			EnglishApplication.currentSlot = 5;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 73;
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2 + 33;
+			application.currentWord.append(EnglishApplication.currentChars[5]);
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[5]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[5]);
+				application.typedText.append(EnglishApplication.currentChars[5]);
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		} else if(x >= originX + 3+1 && x <= originX +27+5 && y >= originY +67+1 &&  y <= originY +91+5) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 6;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 8;
+			application.predictive = false;
+			EnglishApplication.currentSlot = 6;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 8;
 			// Third row: 66 pixels below the first row.
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2 + 66;
-			application.keySequence.append(EnglishApplication.keyLetters[6]);
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2 + 66;
+			application.currentWord.append(EnglishApplication.currentChars[6]);
 			
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[6]));
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[6]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[6]);
+				application.typedText.append(EnglishApplication.currentChars[6]);
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 			
 		} else if(x >= originX + 34 +2&& x <= originX + 66-2&& y >= originY +67+1 &&  y <= originY +91+5) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 7;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 40;
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2 + 66;
-			application.keySequence.append(EnglishApplication.keyLetters[7]);
+			application.predictive = false;
+			EnglishApplication.currentSlot = 7;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 40;
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2 + 66;
+			application.currentWord.append(EnglishApplication.currentChars[7]);
 			
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[7]));
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[7]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[7]);
+				application.typedText.append(EnglishApplication.currentChars[7]);
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		} else if(x >= originX + 66 +2&& x <= originX + 96&& y >= originY +67+1 &&  y <= originY +91+5) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 8;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
-			application.punctuationTaps = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 73;
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2 + 66;
-			application.keySequence.append(EnglishApplication.keyLetters[8]);
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[8]));
+			application.predictive = false;
+			EnglishApplication.currentSlot = 8;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
+			application.repeatCount = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 73;
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2 + 66;
+			application.currentWord.append(EnglishApplication.currentChars[8]);
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[8]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[8]);
+				application.typedText.append(EnglishApplication.currentChars[8]);
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		} 
 		else if(x >= originX + 3+1 && x <= originX +27+5 && y >= originY +101+1 &&  y <= originY +125+5) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 9;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
-			application.punctuationTaps = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 8;
+			application.predictive = false;
+			EnglishApplication.currentSlot = 9;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
+			application.repeatCount = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 8;
 			// Fourth row: 99 pixels below the first row.
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2 + 99;
-			application.keySequence.append(EnglishApplication.keyLetters[9]);
-			if(application.capitalizeNext || application.shiftOn) {
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[9]));
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2 + 99;
+			application.currentWord.append(EnglishApplication.currentChars[9]);
+			if(application.shiftNext || application.lowerMode) {
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[9]));
 			} else
-				application.messageText.append(EnglishApplication.keyLetters[9]);
+				application.typedText.append(EnglishApplication.currentChars[9]);
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		}else if(x >= originX + 34 +2&& x <= originX + 66-2&& y >= originY +100+2 &&  y <= originY +128) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 10;
+			application.predictive = false;
+			EnglishApplication.currentSlot = 10;
 			// Every other key sets punctuationTaps back to 0, so a tap here after any other key
 			// counts as the first tap again. The navigation buttons leave the count alone.
-			application.punctuationTaps++;
-			EnglishApplication.choiceIndex  = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 40;
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2 + 99;
+			application.repeatCount++;
+			EnglishApplication.tableIndex  = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 40;
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2 + 99;
 			// Punctuation ends the current word, so the next letter starts a new lookup with a
 			// sequence of length 1.
-			application.keySequence.delete(0, application.keySequence.length());
+			application.currentWord.delete(0, application.currentWord.length());
 			// The order of the tests is 1, then more than 2, then 2. Each count maps to exactly
 			// one branch, and every branch returns.
-			if(application.punctuationTaps == 1) {
+			if(application.repeatCount == 1) {
 				// Appended without case conversion, unlike the letter keys.
-				application.messageText.append(EnglishApplication.keyLetters[10]);
+				application.typedText.append(EnglishApplication.currentChars[10]);
 				// Looks up the punctuation character just added, not keySequence, which is now
 				// empty.
-				EnglishApplication.keypadView.lookupOneKey(application.messageText.charAt(application.messageText.length()-1));
+				EnglishApplication.keypadView.commitChar(application.typedText.charAt(application.typedText.length()-1));
 				return;
-			} else if(application.punctuationTaps > 2) {
+			} else if(application.repeatCount > 2) {
 				// From the third tap onward, another copy of the key's character is appended on
 				// each tap.
-				application.messageText.append(EnglishApplication.keyLetters[10]);
-				EnglishApplication.keypadView.lookupRepeatedKey(application.messageText.charAt(application.messageText.length()-1));
+				application.typedText.append(EnglishApplication.currentChars[10]);
+				EnglishApplication.keypadView.commitSingle(application.typedText.charAt(application.typedText.length()-1));
 				return;
-			} else if(application.punctuationTaps == 2) {
+			} else if(application.repeatCount == 2) {
 				// A second tap replaces the character with a full stop and capitalizes the next letter
-				application.messageText.deleteCharAt(application.messageText.length()-1);
-				application.messageText.append('.');
-				EnglishApplication.keypadView.lookupOneKey('.');
-				application.capitalizeNext = true;
+				application.typedText.deleteCharAt(application.typedText.length()-1);
+				application.typedText.append('.');
+				EnglishApplication.keypadView.commitChar('.');
+				application.shiftNext = true;
 				return;
 			}
 		} else if(x >= originX + 66 +2&& x <= originX + 96&& y >= originY +100+2 &&  y <= originY +125+5) {
-			application.idle = false;
-			EnglishApplication.pressedKey = 11;
-			application.punctuationTaps = 0;
-			EnglishApplication.choiceIndex  = 0;
-			application.highlightX = EnglishApplication.keypadView.left + 73;
-			application.highlightY = (application.screenHeight - application.keypadHeight + 37)/2 + 99;
+			application.predictive = false;
+			EnglishApplication.currentSlot = 11;
+			application.repeatCount = 0;
+			EnglishApplication.tableIndex  = 0;
+			application.thumbX = EnglishApplication.keypadView.keyX + 73;
+			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2 + 99;
 			// If this key's letter is a space, the append below is undone at the space branch, so
 			// the space never reaches a lookup as part of a word.
-			application.keySequence.append(EnglishApplication.keyLetters[11]);
-			if(application.capitalizeNext || application.shiftOn) {
+			application.currentWord.append(EnglishApplication.currentChars[11]);
+			if(application.shiftNext || application.lowerMode) {
 				// A space is skipped here so that it is appended only once, by the space branch
 				// below.
-				if(EnglishApplication.keyLetters[11] != ' ')
-				application.messageText.append(Character.toUpperCase(EnglishApplication.keyLetters[11]));
-			} else if(EnglishApplication.keyLetters[11] != ' ')
-				application.messageText.append(EnglishApplication.keyLetters[11]);
+				if(EnglishApplication.currentChars[11] != ' ')
+				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[11]));
+			} else if(EnglishApplication.currentChars[11] != ' ')
+				application.typedText.append(EnglishApplication.currentChars[11]);
 			
 			// A space ends the word. The sequence is emptied and the space is added to the text.
 			// Because the sequence is now empty, none of the length-based lookups below run.
-			if(EnglishApplication.keyLetters[11] == ' ') {
-				application.keySequence.delete(0, application.keySequence.length());
-				application.messageText.append(EnglishApplication.keyLetters[11]);
-				EnglishApplication.keypadView.lookupOneKey('.');
+			if(EnglishApplication.currentChars[11] == ' ') {
+				application.currentWord.delete(0, application.currentWord.length());
+				application.typedText.append(EnglishApplication.currentChars[11]);
+				EnglishApplication.keypadView.commitChar('.');
 			}
 			
-			if(application.keySequence.length() == 1) {
-				EnglishApplication.keypadView.lookupOneKey(application.keySequence.charAt(application.keySequence.length()-1));				
-				} else if(application.keySequence.length() == 2) {
-					EnglishApplication.keypadView.lookupTwoKeys(""+application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 3) {
-					EnglishApplication.keypadView.lookupThreeKeys(""+application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() == 4) {
-					EnglishApplication.keypadView.lookupFourKeys(""+application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
-				} else if(application.keySequence.length() >= 5) {
-					EnglishApplication.keypadView.lookupFiveKeys(""+application.keySequence.charAt(application.keySequence.length()-5) +application.keySequence.charAt(application.keySequence.length()-4) +application.keySequence.charAt(application.keySequence.length()-3) +application.keySequence.charAt(application.keySequence.length()-2) +application.keySequence.charAt(application.keySequence.length()-1));
+			if(application.currentWord.length() == 1) {
+				EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
+				} else if(application.currentWord.length() == 2) {
+					EnglishApplication.keypadView.commitPair(""+application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 3) {
+					EnglishApplication.keypadView.commitTriple(""+application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() == 4) {
+					EnglishApplication.keypadView.commitQuad(""+application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
+				} else if(application.currentWord.length() >= 5) {
+					EnglishApplication.keypadView.commitQuint(""+application.currentWord.charAt(application.currentWord.length()-5) +application.currentWord.charAt(application.currentWord.length()-4) +application.currentWord.charAt(application.currentWord.length()-3) +application.currentWord.charAt(application.currentWord.length()-2) +application.currentWord.charAt(application.currentWord.length()-1));
 				}
-			application.capitalizeNext = false;
+			application.shiftNext = false;
 			return;
 		} else if(x >= 5 && x <= 5+20 && y >= (application.screenHeight/2) && y <= (application.screenHeight/2)+20) {
 			try {
 				// Swaps in the highlighted button image. If loading fails, only the stack trace is
 				// printed, and the touch is still consumed.
-				application.leftArrowImage = Image.createImage("/left1_red.GIF");
+				application.leftImage = Image.createImage("/left1_red.GIF");
 				
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -403,7 +403,7 @@ public final class TouchKeypad {
 			return;
 		} else if(x >= 55 && x <= 55+20 && y >= (application.screenHeight/2) && y <= (application.screenHeight/2)+20) {
 			try {
-				application.rightArrowImage = Image.createImage("/right1_red.gif");
+				application.rightImage = Image.createImage("/right1_red.gif");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -414,49 +414,49 @@ public final class TouchKeypad {
 			// pixels overlap the middle button, and because up is tested first, touches there go
 			// to up.
 			try {
-				application.upArrowImage= Image.createImage("/up1_red.GIF");
+				application.upImage= Image.createImage("/up1_red.GIF");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			
 			// A pending sentence capital skips plain shift. shiftState becomes 1 here and 2 after
 			// the increment, so this tap goes straight to letterSets[1].
-			if(application.capitalizeNext) {
-				application.shiftState = 1;
-				application.capitalizeNext = false;
+			if(application.shiftNext) {
+				application.pressCount = 1;
+				application.shiftNext = false;
 			}
 			// States run 1 to 4 and then wrap. From 4, the next tap gives 5, which falls to the
 			// else branch and restores the default set with state 0.
-			application.shiftState++;
+			application.pressCount++;
 
-			if(null != EnglishApplication.letterSets[1] && null != EnglishApplication.letterSets[2]) {				
+			if(null != EnglishApplication.tableSets[1] && null != EnglishApplication.tableSets[2]) {				
 				EnglishApplication.keypadView.getClass();	
 				
 			}
 			
 			// Cycles through shift and the alternative letter sets, then back to the default set
-			if(application.shiftState == 1) {
-				application.shiftOn = true;					
+			if(application.pressCount == 1) {
+				application.lowerMode = true;					
 				return;
-			} else if(application.shiftState == 2 ) {
+			} else if(application.pressCount == 2 ) {
 				// shiftOn is not touched in states 2 to 4, so the case from state 1 carries over
 				// into the alternative sets.
-				EnglishApplication.keyLetters= EnglishApplication.letterSets[1];
+				EnglishApplication.currentChars= EnglishApplication.tableSets[1];
 				return;
-			} else if(application.shiftState == 3) {
-				EnglishApplication.keyLetters = EnglishApplication.letterSets[2];
+			} else if(application.pressCount == 3) {
+				EnglishApplication.currentChars = EnglishApplication.tableSets[2];
 				return;
-			} else if(application.shiftState == 4) {				
+			} else if(application.pressCount == 4) {				
 			// Requires letterSets to hold at least four entries. A shorter array throws
 			// ArrayIndexOutOfBoundsException on the fourth tap.
-			EnglishApplication.keyLetters = EnglishApplication.letterSets[3];
+			EnglishApplication.currentChars = EnglishApplication.tableSets[3];
 			return;
 			} else {
 				// Resets both the counter and shift, so the next up tap starts again at plain
 				// shift.
-				application.shiftState = 0;
-				application.shiftOn = false;
-				EnglishApplication.keypadView.setKeyLetters(EnglishApplication.letterSets[0]);
+				application.pressCount = 0;
+				application.lowerMode = false;
+				EnglishApplication.keypadView.setCharSet(EnglishApplication.tableSets[0]);
 				return;
 			}
 		} else if(x >= 30 && x <= 50 && y >= (application.screenHeight/2) && y <= (application.screenHeight/2)+20) {
@@ -465,7 +465,7 @@ public final class TouchKeypad {
 			// screenHeight/2+6 to screenHeight/2+20. For example, with screenHeight 160 that is y
 			// 86 to 100.
 			try {
-				application.middleButtonImage = Image.createImage("/middle1_red.gif");
+				application.middleImage = Image.createImage("/middle1_red.gif");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -473,27 +473,27 @@ public final class TouchKeypad {
 			// choices must hold at least five entries. The index cycles through 0 to 4, so a tap
 			// at index 4 moves to 5, wraps to 0, and selects choices[0]. Any key press also resets
 			// the index to 0.
-			++EnglishApplication.choiceIndex;
-			if(EnglishApplication.choiceIndex < 5) {
-			EnglishApplication.keypadView.selectChoice(EnglishApplication.choices[EnglishApplication.choiceIndex]);
+			++EnglishApplication.tableIndex;
+			if(EnglishApplication.tableIndex < 5) {
+			EnglishApplication.keypadView.setCharSet(EnglishApplication.charTables[EnglishApplication.tableIndex]);
 			} else {
-				EnglishApplication.choiceIndex = 0;
-				EnglishApplication.keypadView.selectChoice(EnglishApplication.choices[EnglishApplication.choiceIndex]);
+				EnglishApplication.tableIndex = 0;
+				EnglishApplication.keypadView.setCharSet(EnglishApplication.charTables[EnglishApplication.tableIndex]);
 			}
 			return;
 		} else if(x >= 30 && x <= 50 && y >= (application.screenHeight/2)+25 && y <= (application.screenHeight/2)+45) {
 		
 			try {
-				application.downArrowImage= Image.createImage("/down1_red.GIF");
+				application.downImage= Image.createImage("/down1_red.GIF");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			// Unlike the up cycle, this returns at once to the default letter set with shift off.
 			// It also drops a pending sentence capital.
-			application.shiftState = 0;
-			application.shiftOn = false;
-			application.capitalizeNext = false;
-			EnglishApplication.keypadView.setKeyLetters(EnglishApplication.letterSets[0]);
+			application.pressCount = 0;
+			application.lowerMode = false;
+			application.shiftNext = false;
+			EnglishApplication.keypadView.setCharSet(EnglishApplication.tableSets[0]);
 			return;
 		} 
 	

@@ -220,7 +220,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 	 */
 	protected final void setCharSet(final char[] charSet) {
 		if (app.modeOne) {
-			EnglishApplication.currentChars = PermuteA.permuteChars(charSet);
+			EnglishApplication.currentChars = KeyedCharPermuter.permuteChars(charSet);
 		} else if (app.modeTwo) {
 			EnglishApplication.currentChars = CharTransposer.permute(charSet);
 		} else if (app.modeThree) {
@@ -235,7 +235,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 	 */
 	private void applyCharSet(final char[] chars) {
 		if (app.modeOne) {
-			EnglishApplication.currentChars = PermuteA
+			EnglishApplication.currentChars = KeyedCharPermuter
 					.permuteCharsAlt(chars);
 		} else if (app.modeTwo) {
 			EnglishApplication.currentChars = CharTransposer.unpermute(chars);
