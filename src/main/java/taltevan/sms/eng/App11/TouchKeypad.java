@@ -408,11 +408,10 @@ public final class TouchKeypad {
 				e.printStackTrace();
 			}
 			return;
-		} else if(x >= 30 && x <= 50 && y >= (application.screenHeight/2) -25 && y <= (application.screenHeight/2)+5) {
+		} else if(x >= 30 && x <= 50 && y >= (application.screenHeight/2) -25 && y <= (application.screenHeight/2)-5) {
 			
-			// The up button covers y from screenHeight/2-25 to screenHeight/2+5. Its lower 5
-			// pixels overlap the middle button, and because up is tested first, touches there go
-			// to up.
+			// The up button covers y from screenHeight/2-25 to screenHeight/2-5, where its image
+			// is drawn.
 			try {
 				application.upImage= Image.createImage("/up1_red.GIF");
 			} catch (IOException e) {
@@ -461,20 +460,19 @@ public final class TouchKeypad {
 			}
 		} else if(x >= 30 && x <= 50 && y >= (application.screenHeight/2) && y <= (application.screenHeight/2)+20) {
 			
-			// Because the up test runs first, this button is reached only for y from
-			// screenHeight/2+6 to screenHeight/2+20. For example, with screenHeight 160 that is y
-			// 86 to 100.
+			// The middle button covers y from screenHeight/2 to screenHeight/2+20. For example,
+			// with screenHeight 160 that is y 80 to 100.
 			try {
 				application.middleImage = Image.createImage("/middle1_red.gif");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			
-			// choices must hold at least five entries. The index cycles through 0 to 4, so a tap
-			// at index 4 moves to 5, wraps to 0, and selects choices[0]. Any key press also resets
-			// the index to 0.
+			// charTables holds four rows. The index cycles through 0 to 3, so a tap at index 3
+			// moves to 4, wraps to 0, and selects charTables[0]. Any key press also resets the
+			// index to 0.
 			++EnglishApplication.tableIndex;
-			if(EnglishApplication.tableIndex < 5) {
+			if(EnglishApplication.tableIndex < 4) {
 			EnglishApplication.keypadView.setCharSet(EnglishApplication.charTables[EnglishApplication.tableIndex]);
 			} else {
 				EnglishApplication.tableIndex = 0;

@@ -310,7 +310,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 	        applyCharSet(EnglishApplication.charTables[0]);
 	        committed = true;
 
-	    } else if ((head == '\u0437' || head == '\u043d')
+	    } else if (head >= '\u0437' && head <= '\u043d'
 	            && TripleLetterTable2.lookup(value)) {
 
 	        CyrillicKeyTable.buildKeyTable(value, TripleLetterTable2.matched);
@@ -1003,6 +1003,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 		case 55: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 6;
+			app.repeatCount = 0;
 			EnglishApplication.tableIndex = 0;
 			app.thumbX = keyX + 8;
 			app.thumbY = 66 + (app.screenHeight - app.keysHeight + 37) / 2;
@@ -1189,8 +1190,8 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		// 48 is Canvas.KEY_NUM0. Presses in a row are counted in repeatCount, which keys 49-54,
-		// 56, 57, 42 and 35 reset to 0. Press 1 appends currentChars[10] and predicts from it.
+		// 48 is Canvas.KEY_NUM0. Presses in a row are counted in repeatCount, which keys 49-57,
+		// 42 and 35 reset to 0. Press 1 appends currentChars[10] and predicts from it.
 		// Press 2 turns that character into '.', predicts from '.' and shifts the next character.
 		// Press 3 and later append currentChars[10] again and use commitSingle. currentWord is
 		// emptied, so the next letter starts a new word.

@@ -3,6 +3,7 @@ package taltevan.sms.eng.App11;
 import java.lang.reflect.Method;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
@@ -40,6 +41,32 @@ final class Phone {
 			display().keyReleased(keyCodes[i]);
 			settle();
 		}
+	}
+
+	/** Key codes of the 12 keys in slot order: 1-9, *, 0, #. */
+	static final int[] KEY_CODES = { 49, 50, 51, 52, 53, 54, 55, 56, 57, 42, 48, 35 };
+
+	/** Types each letter with the key that shows it, pressing Select for the next list until one does. */
+	static void type(final String letters) throws InterruptedException {
+		for (int i = 0; i < letters.length(); i++) {
+			for (int list = 0; Phone.keys().indexOf(letters.charAt(i)) < 0; list++) {
+				if (list == 4) {
+					throw new AssertionError("no key shows " + letters.charAt(i) + ": " + Phone.keys());
+				}
+				press(-5);
+			}
+			press(KEY_CODES[Phone.keys().indexOf(letters.charAt(i))]);
+		}
+	}
+
+	/** The 12 keys that mode one shows for the right hand for a row of 11 characters. */
+	static String rightHand(final char[] row) {
+		final int[] order = { 7, 1, 0, 8, 3, 2, 9, 5, 4, 10, -1, 6 };
+		final StringBuffer keys = new StringBuffer();
+		for (int slot = 0; slot < order.length; slot++) {
+			keys.append(order[slot] < 0 ? ' ' : row[order[slot]]);
+		}
+		return keys.toString();
 	}
 
 	static void tap(final int x, final int y) throws InterruptedException {
@@ -82,7 +109,9 @@ final class Phone {
 					done.countDown();
 				}
 			});
-			done.await();
+			if (!done.await(10, TimeUnit.SECONDS)) {
+				throw new AssertionError("the phone's event thread has stopped");
+			}
 		}
 	}
 
