@@ -1,7 +1,12 @@
 package taltevan.sms.eng.App11;
 
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
@@ -9,7 +14,7 @@ import javax.microedition.midlet.MIDlet;
  * The MIDlet. It holds the keypad state that VirtualKeyboardCanvas, TouchKeypad, the permuters and
  * SmsForwarder share, and shows the keypad.
  */
-public final class EnglishApplication extends MIDlet {
+public final class EnglishApplication extends MIDlet implements CommandListener {
 	/**
 	 * The four rows of predicted keys that CyrillicKeyTable builds, 11 characters each.
 	 */
@@ -76,6 +81,16 @@ public final class EnglishApplication extends MIDlet {
 	Image downImage;
 	Image middleImage;
 
+	private final Command optionsCommand = new Command("Options", Command.SCREEN, 2);
+	private final Command helpCommand = new Command("Help", Command.HELP, 3);
+	private final Command aboutCommand = new Command("About", Command.SCREEN, 4);
+	private final Command exitCommand = new Command("Exit", Command.EXIT, 5);
+	private final Command backCommand = new Command("Back", Command.BACK, 1);
+	private final List optionsList = new List("Options", Choice.IMPLICIT, new String[] { "Change Mode",
+			"Right Hand", "Left Hand" }, null);
+	private final List modeList = new List("Change Mode", Choice.IMPLICIT, new String[] { "Mode 1", "Mode 2",
+			"Mode 3" }, null);
+
 	protected final void startApp() {
 		if (TouchKeypad.application != this) {
 			TouchKeypad.application = this;
@@ -85,6 +100,11 @@ public final class EnglishApplication extends MIDlet {
 			leftHanded = false;
 			keypadView = new VirtualKeyboardCanvas(this, this);
 			keypadView.loadThumb("/thumb_fade.png");
+			keypadView.addCommand(optionsCommand);
+			keypadView.addCommand(helpCommand);
+			keypadView.addCommand(aboutCommand);
+			keypadView.addCommand(exitCommand);
+			keypadView.setCommandListener(this);
 		}
 		Display.getDisplay(this).setCurrent(keypadView);
 	}
@@ -93,6 +113,49 @@ public final class EnglishApplication extends MIDlet {
 	}
 
 	protected final void destroyApp(final boolean unconditional) {
+	}
+
+	public final void commandAction(final Command c, final Displayable d) {
+		if (c == exitCommand) {
+			destroyApp(true);
+			notifyDestroyed();
+		} else if (c == helpCommand) {
+			show(new HelpCanvas(this));
+		} else if (c == aboutCommand) {
+			show(new AboutCanvas(this));
+		} else if (c == optionsCommand) {
+			show(optionsList);
+		} else if (c == List.SELECT_COMMAND && d == optionsList && optionsList.getSelectedIndex() == 0) {
+			show(modeList);
+		} else if (c == List.SELECT_COMMAND && d == optionsList) {
+			rightHanded = optionsList.getSelectedIndex() == 1;
+			leftHanded = !rightHanded;
+			showKeypad();
+		} else if (c == List.SELECT_COMMAND && d == modeList) {
+			modeOne = modeList.getSelectedIndex() == 0;
+			modeTwo = modeList.getSelectedIndex() == 1;
+			modeThree = modeList.getSelectedIndex() == 2;
+			showKeypad();
+		} else if (c == backCommand) {
+			Display.getDisplay(this).setCurrent(keypadView);
+		}
+	}
+
+	/**
+	 * Shows a screen that Back leaves for the keypad.
+	 */
+	private void show(final Displayable screen) {
+		screen.addCommand(backCommand);
+		screen.setCommandListener(this);
+		Display.getDisplay(this).setCurrent(screen);
+	}
+
+	/**
+	 * Back to the keypad after a choice of mode or hand, with the shown list laid out anew.
+	 */
+	private void showKeypad() {
+		keypadView.setCharSet(charTables[tableIndex]);
+		Display.getDisplay(this).setCurrent(keypadView);
 	}
 
 	/**
