@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
@@ -81,6 +82,8 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	Image downImage;
 	Image middleImage;
 
+	private final Command sendCommand = new Command("Send", Command.SCREEN, 1);
+	private final Command compressCommand = new Command("Compress", Command.SCREEN, 2);
 	private final Command optionsCommand = new Command("Options", Command.SCREEN, 2);
 	private final Command helpCommand = new Command("Help", Command.HELP, 3);
 	private final Command aboutCommand = new Command("About", Command.SCREEN, 4);
@@ -91,6 +94,9 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	private final List modeList = new List("Change Mode", Choice.IMPLICIT, new String[] { "Mode 1", "Mode 2",
 			"Mode 3" }, null);
 
+	private final TextField toField = new TextField("To", "", 20, TextField.PHONENUMBER);
+	private final Form sendForm = new Form("Send");
+
 	protected final void startApp() {
 		if (TouchKeypad.application != this) {
 			TouchKeypad.application = this;
@@ -100,6 +106,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 			leftHanded = false;
 			keypadView = new VirtualKeyboardCanvas(this, this);
 			keypadView.loadThumb("/thumb_fade.png");
+			keypadView.addCommand(sendCommand);
 			keypadView.addCommand(optionsCommand);
 			keypadView.addCommand(helpCommand);
 			keypadView.addCommand(aboutCommand);
@@ -119,6 +126,19 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 		if (c == exitCommand) {
 			destroyApp(true);
 			notifyDestroyed();
+		} else if (c == sendCommand && d == keypadView) {
+			sendForm.deleteAll();
+			sendForm.append(toField);
+			messageField = new TextField("Message", typedText.toString(), Math.max(480, typedText.length()),
+					TextField.ANY);
+			sendForm.append(messageField);
+			sendForm.addCommand(sendCommand);
+			sendForm.addCommand(compressCommand);
+			show(sendForm);
+		} else if (c == sendCommand) {
+			new Thread(new SmsForwarder(toField.getString(), messageField.getString())).start();
+		} else if (c == compressCommand) {
+			messageField.setString(compress(messageField.getString()));
 		} else if (c == helpCommand) {
 			show(new HelpCanvas(this));
 		} else if (c == aboutCommand) {
@@ -156,6 +176,36 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	private void showKeypad() {
 		keypadView.setCharSet(charTables[tableIndex]);
 		Display.getDisplay(this).setCurrent(keypadView);
+	}
+
+	/**
+	 * The message in its coded form: each character's bit code (characters without one add
+	 * nothing), cut into groups of four bits, the last filled up with zeros, each written as its
+	 * symbol (a group without one adds nothing).
+	 */
+	String compress(final String text) {
+		final String lower = mapString(this, text);
+		final StringBuffer bits = new StringBuffer();
+		for (int i = 0; i < lower.length(); i++) {
+			for (int j = 0; j < CodeTables.charToBitCode.length; j++) {
+				if (CodeTables.charToBitCode[j][0].charAt(0) == lower.charAt(i)) {
+					bits.append(CodeTables.charToBitCode[j][1]);
+				}
+			}
+		}
+		while (bits.length() % 4 != 0) {
+			bits.append('0');
+		}
+		final StringBuffer symbols = new StringBuffer();
+		for (int i = 0; i < bits.length(); i += 4) {
+			final String group = bits.toString().substring(i, i + 4);
+			for (int j = 0; j < CodeTables.bitCodeToSymbol.length; j++) {
+				if (CodeTables.bitCodeToSymbol[j][0].equals(group)) {
+					symbols.append(CodeTables.bitCodeToSymbol[j][1]);
+				}
+			}
+		}
+		return symbols.toString();
 	}
 
 	/**

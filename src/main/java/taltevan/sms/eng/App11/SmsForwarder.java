@@ -160,7 +160,6 @@ public final class SmsForwarder implements Runnable
 				EnglishApplication.inboxRecordId = 0;
 				rs0.closeRecordStore();
 			}
-			rs.closeRecordStore();
 			rss.closeRecordStore();
 
 		}

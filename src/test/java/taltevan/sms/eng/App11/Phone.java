@@ -12,12 +12,15 @@ import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
+import sms.SmsNetwork;
+
 /**
  * Starts the MIDlet in MicroEmulator's headless phone, as the emulator starts it, and hands it keys,
  * taps and commands, waiting until the phone's event thread has handled them.
  */
 final class Phone {
 	static EnglishApplication start() throws InterruptedException {
+		SmsNetwork.install();
 		Headless.main(new String[] { "--usesystemclassloader", "--rms", "memory", EnglishApplication.class.getName() });
 		while (display() == null || display().getCurrent() == null) {
 			Thread.sleep(10);
