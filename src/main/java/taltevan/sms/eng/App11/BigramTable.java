@@ -1,10 +1,10 @@
 /*
  * Holds fixed character sets for message entry and a lookup from two-letter Cyrillic keys to short
- * lists of Cyrillic letters. Three public 12-entry arrays hold punctuation, symbols and digits.
- * The 269 private letter arrays can be reached only through the key table. A caller passes a
- * two-letter key to select, which scans the key table, points the shared static field current at
- * the matching letter array and reports whether it found a match. Everything is static, so all
- * callers share the selected array, and current means something only after a successful select.
+ * lists of Cyrillic letters. Three public 12-entry arrays hold punctuation, symbols and digits. The
+ * 269 private letter arrays can be reached only through the key table. A caller passes a two-letter
+ * key to selectByBigram, which scans the key table, points the shared static field selected at the
+ * matching letter array and reports whether it found a match. Everything is static, so all callers
+ * share the selected array, and selected means something only after a successful selectByBigram.
  */
 package taltevan.sms.eng.App11;
 
@@ -15,10 +15,10 @@ package taltevan.sms.eng.App11;
 public final class BigramTable
 {
 	/**
-	 * Starts as null, and within this class only select assigns it. After a match it refers to the
-	 * array stored in the key table, not a copy, so writing into current changes that table for
-	 * every later lookup. Because the field is static there is one slot for the whole program, and
-	 * each successful select replaces what any earlier caller selected.
+	 * Starts as null, and within this class only selectByBigram assigns it. After a match it refers
+	 * to the array stored in the key table, not a copy, so writing into selected changes that table
+	 * for every later lookup. Because the field is static there is one slot for the whole program,
+	 * and each successful selectByBigram replaces what any earlier caller selected.
 	 */
 	public static char[] selected = null;
 
@@ -29,9 +29,9 @@ public final class BigramTable
 	public static char[] punctuationChars = {'.', ',', '\'', '?', '!','&','+','_','-','@',' ','#'};
 
 	/**
-	 * Also twelve entries with a space at index 10, like punctuation. Three entries are written as
-	 * Unicode escapes, which Java turns into single char values at compile time, so each still
-	 * takes exactly one slot and the length stays 12.
+	 * Also twelve entries with a space at index 10, like punctuationChars. Three entries are
+	 * written as Unicode escapes, which Java turns into single char values at compile time, so each
+	 * still takes exactly one slot and the length stays 12.
 	 */
 	public static char[] symbolChars = {'/', ':', '\\','(', ';',')','\u20AC','$','\u00A5','*',' ','='};
 
@@ -43,9 +43,9 @@ public final class BigramTable
 	public static char[] digitChars = {'1', '2', '3','4', '5','6','7','8','9','%','0',' '};
 
 	/**
-	 * First of the 269 private letter arrays. Each has at least one letter, so a successful select
-	 * never yields an empty array. The letters keep the order written here, and callers see that
-	 * same order through current.
+	 * First of the 269 private letter arrays. Each has at least one letter, so a successful
+	 * selectByBigram never yields an empty array. The letters keep the order written here, and
+	 * callers see that same order through selected.
 	 */
 	private static char[] table1 = {'о', 'ы', 'л','и', 'а','у','р','е'};
 
@@ -67,8 +67,8 @@ public final class BigramTable
 	private static char[] table7 = {'а', 'в', 'ы','у', 'о','н','д','и','г','р','л','м','б','е'};
 
 	/**
-	 * Single-letter tables are still arrays, so code reading current indexes them the same way as
-	 * longer ones; after selecting "аи", current.length is 1 and current[0] is 'в'.
+	 * Single-letter tables are still arrays, so code reading selected indexes them the same way as
+	 * longer ones; after selecting "аи", selected.length is 1 and selected[0] is 'в'.
 	 */
 	private static char[] table8 = {'в'};
 
@@ -340,7 +340,7 @@ public final class BigramTable
 
     /**
      * table138 and table139 hold the same two letters in the same order, but they are separate
-     * arrays. A change made through current after selecting "зк" therefore does not show up after
+     * arrays. A change made through selected after selecting "зк" therefore does not show up after
      * selecting "зл".
      */
     private static char[] table138 = {'о', 'и'};
@@ -523,7 +523,7 @@ public final class BigramTable
 
     /**
      * With 24 letters this is the longest table, reached through the key "на". Callers that size
-     * buffers or menus from current must allow at least this many entries.
+     * buffers or menus from selected must allow at least this many entries.
      */
     private static char[] table225 = {'ч', 'д','с','я','л','к','т','п','м','ш','в','р','е','з','ю','н','х','й','б','г','у','ж','ц','и'};
 
@@ -620,7 +620,7 @@ public final class BigramTable
 
     /**
      * Last letter array, reached by the final key "оя". A new table also needs its own row in
-     * tableByKey, because select has no other way to find it.
+     * tableByKey, because selectByBigram has no other way to find it.
      */
     private static char[] table269 = {'т', 'л','в','н','щ'};
 
@@ -629,9 +629,10 @@ public final class BigramTable
      * Each row is a pair: index 0 holds the two-letter String key and index 1 the char[] it
      * selects, giving one row per table and 269 rows in all. The array is typed Object[][] so both
      * kinds fit in one row, which means the compiler does not check the pairing. A row whose
-     * second slot is not a char[] throws ClassCastException only when select matches it, and a row
-     * with fewer than two entries throws ArrayIndexOutOfBoundsException on a match. Rows run
-     * roughly in alphabetical order, but select scans them all and does not rely on that order.
+     * second slot is not a char[] throws ClassCastException only when selectByBigram matches it,
+     * and a row with fewer than two entries throws ArrayIndexOutOfBoundsException on a match. Rows
+     * run roughly in alphabetical order, but selectByBigram scans them all and does not rely on
+     * that order.
      */
     private static Object[][] tableByKey = {
 
@@ -678,34 +679,34 @@ public final class BigramTable
     };
 
     /**
-     * Выбирает таблицу по ключу и сохраняет её в current.
-     * Возвращает false, если ключ не найден (current при этом не меняется).
+     * Выбирает таблицу по ключу и сохраняет её в selected.
+     * Возвращает false, если ключ не найден (selected при этом не меняется).
      */
     public static boolean selectByBigram(String key)
     {
 	// Becomes true only inside the matching branch below, so the result tells the caller whether
-	// current was just replaced or still holds an earlier selection, which is null if nothing was
+	// selected was just replaced or still holds an earlier selection, which is null if nothing was
 	// ever selected.
 	boolean found = false;
 	// A linear scan, so a miss costs one equals call per row, 269 in all. Because equals is called
 	// on the argument, a null key throws NullPointerException on the first row instead of
 	// returning false. An empty string just matches nothing. Matching is exact and case-sensitive
 	// on code points, so a Latin letter that looks like a Cyrillic one does not match. Example:
-	// selectByBigram("аг") passes "аб" and "ав", matches "аг" at i = 2, and sets current to table3, whose
-	// seven letters begin 'о', 'а', 'е'.
+	// selectByBigram("аг") passes "аб" and "ав", matches "аг" at i = 2, and sets selected to
+	// table3, whose seven letters begin 'о', 'а', 'е'.
 	for(int i = 0; i < tableByKey.length; i++)
 	if (key.equals(tableByKey[i][0]))
 	{
 	    // The cast is needed because the row is typed Object[]. It hands out the stored array
-	    // itself, so current and the table entry are the same object from here on.
+	    // itself, so selected and the table entry are the same object from here on.
 	    selected = (char[])tableByKey[i][1];
 	    found = true;
 	    // Stopping at the first match means that if two rows ever share a key, only the earlier
 	    // one can be selected and the later row is never reached.
 	    break;
 	}
-	// Callers should check this result before reading current: on false, current may still hold an
-	// array chosen by an earlier key, which could be mistaken for the answer to this one.
+	// Callers should check this result before reading selected: on false, selected may still hold
+	// an array chosen by an earlier key, which could be mistaken for the answer to this one.
 	return found;
     }
 }

@@ -19,9 +19,9 @@ public final class CharChunkTable {
 	
 	/**
 	 * Each set is its own array, even where the contents repeat; part3 and part4 both hold 'а'.
-	 * selectChunk() hands out the array itself, so writing into result changes that entry for every later
-	 * lookup of the same key. If two keys shared one array, such a write would change both. The
-	 * sets hold one to four characters and are returned in the stored order.
+	 * selectChunk() hands out the array itself, so writing into selected changes that entry for
+	 * every later lookup of the same key. If two keys shared one array, such a write would change
+	 * both. The sets hold one to four characters and are returned in the stored order.
 	 */
 	private static char[] part1={'е'};
 	private static char[] part2={'и'};
@@ -407,19 +407,20 @@ public final class CharChunkTable {
 					 };
 
  /**
-  * Returns true and sets result only when key equals a table key exactly, with case counted. For
-  * example, selectChunk("забыв") sets result to part3, {'а'}, and returns true. selectChunk("забы"), a longer
-  * string or the empty string returns false and leaves result as it was. A null key throws
-  * NullPointerException on the first comparison, because equals is called on key.
+  * Returns true and sets selected only when key equals a table key exactly, with case counted. For
+  * example, selectChunk("забыв") sets selected to part3, {'а'}, and returns true.
+  * selectChunk("забы"), a longer string or the empty string returns false and leaves selected as it
+  * was. A null key throws NullPointerException on the first comparison, because equals is called on
+  * key.
   */
  public static boolean selectChunk(String key)
 	{
 		// Stays false unless some row matches, so a false return means this call did not touch
-		// result.
+		// selected.
 		boolean found=false;
 
 		// The loop does not stop at a match. All 310 rows are compared on every call, and a later
-		// duplicate key would overwrite an earlier one in result.
+		// duplicate key would overwrite an earlier one in selected.
 		for(int i=0;i<entries.length;i++)
 		{
 			// key.equals is applied to the Object in column 0. A non-String there never matches

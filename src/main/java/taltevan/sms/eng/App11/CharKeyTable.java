@@ -2,17 +2,17 @@ package taltevan.sms.eng.App11;
 
 /**
  * Lookup table from five-character keys to sets of characters.
- * A successful lookup leaves the matching set in {@link #current}.
+ * A successful selectByKey leaves the matching set in {@link #selectedValue}.
  */
 
 public final class CharKeyTable
 {
 
 /**
- * This field is shared by all callers and is written only by a successful lookup. A failed lookup
- * leaves it unchanged, so it can still hold the set from an earlier key. It can also still be null
- * if nothing has matched yet. Callers should read it only right after lookup has returned true for
- * the key they passed.
+ * This field is shared by all callers and is written only by a successful selectByKey. A failed
+ * selectByKey leaves it unchanged, so it can still hold the set from an earlier key. It can also
+ * still be null if nothing has matched yet. Callers should read it only right after selectByKey has
+ * returned true for the key they passed.
  */
 public static char[] selectedValue = null;
 
@@ -21,8 +21,8 @@ public static char[] selectedValue = null;
  * array that goes with it at index 1. Sets hold one to five characters, and no set in the table is
  * empty. Some rows end with a comma after the char array. Java accepts a trailing comma in an
  * array initializer, so those rows still have two elements, and removing the comma changes
- * nothing. Any new row must keep the same two-element shape, or the cast in lookup will fail when
- * that row matches.
+ * nothing. Any new row must keep the same two-element shape, or the cast in selectByKey will fail
+ * when that row matches.
  */
 private static java.lang.Object[][] table =
 {
@@ -349,18 +349,18 @@ private static java.lang.Object[][] table =
 
 /**
  * Returns true when some row's key equals the argument. In that case the matching set is left in
- * current for the caller to read. Returns false when no row matches, and then current keeps
- * whatever it held before the call. The result is carried only through the shared field, so two
- * lookups must not overlap if each caller expects to read its own set afterwards.
+ * selectedValue for the caller to read. Returns false when no row matches, and then selectedValue
+ * keeps whatever it held before the call. The result is carried only through the shared field, so
+ * two lookups must not overlap if each caller expects to read its own set afterwards.
  */
 public static boolean selectByKey(String key)
 {
-// Starts false so that a key found in no row, including an empty string, returns false. current is
-// then left as it was.
+// Starts false so that a key found in no row, including an empty string, returns false.
+// selectedValue is then left as it was.
 boolean found = false;
 // The scan never stops early, so every lookup walks all rows. If two rows ever share a key, the
-// later row's set is the one left in current. The loop does not depend on the order of rows, so
-// rows can be added anywhere without changing which keys match.
+// later row's set is the one left in selectedValue. The loop does not depend on the order of rows,
+// so rows can be added anywhere without changing which keys match.
 for(int i = 0; i < table.length; i++)
 {
 // The call is made on the argument, so a null key throws NullPointerException before any row is
@@ -369,9 +369,9 @@ for(int i = 0; i < table.length; i++)
 if (key.equals(table[i][0]))
 {
 // This stores a reference to the table's own array, and no copy is made. A caller that writes into
-// current therefore changes the set held by the table, and every later lookup of that key sees the
-// change. The cast relies on the second element of every row being a char array. A row of any
-// other shape would throw ClassCastException only when its key is matched, not when the class
+// selectedValue therefore changes the set held by the table, and every later lookup of that key
+// sees the change. The cast relies on the second element of every row being a char array. A row of
+// any other shape would throw ClassCastException only when its key is matched, not when the class
 // loads.
 selectedValue = (char[])table[i][1];
 // The flag records that at least one row matched. It is never set back to false, so a later
@@ -379,8 +379,8 @@ selectedValue = (char[])table[i][1];
 found = true;
 }
 }
-// A true result means current was assigned during this call. A false result means this call left
-// current untouched.
+// A true result means selectedValue was assigned during this call. A false result means this call
+// left selectedValue untouched.
 return found;
 }
 }

@@ -5,19 +5,19 @@ public final class CharTable2
 {
 
 /**
- * Shared output of find, written only when a lookup succeeds. A miss leaves the previous value in
- * place, so result is meaningful only right after a call that returned true. For example,
- * selectByKey("гал") sets result to {'и','а'} and returns true; a following selectByKey("abc") returns false and
- * result is still {'и','а'}. It stays null until the first successful lookup. Because it is one
- * static field, every successful call from any caller replaces it, so read it before the next
- * find.
+ * Shared output of selectByKey, written only when a lookup succeeds. A miss leaves the previous
+ * value in place, so selected is meaningful only right after a call that returned true. For
+ * example, selectByKey("гал") sets selected to {'и','а'} and returns true; a following
+ * selectByKey("abc") returns false and selected is still {'и','а'}. It stays null until the first
+ * successful lookup. Because it is one static field, every successful call from any caller replaces
+ * it, so read it before the next selectByKey.
  */
 static public char [] selected=null;
 
 /**
  * One array per key; lengths vary from one character (as here) up to fourteen (suffix_ере), so
- * callers must use result.length rather than a fixed size. Every array listed has at least one
- * character, so a successful lookup never leaves an empty result.
+ * callers must use selected.length rather than a fixed size. Every array listed has at least one
+ * character, so a successful lookup never leaves selected empty.
  */
 private static char [] suffix_гад   =new char[]{'а'};
 private static char [] suffix_гае   =new char[]{'т'};
@@ -311,10 +311,10 @@ private static char [] suffix_жны   =new char[]{'м','е','й','х'};
 private static char [] suffix_жур   =new char[]{'н'};
 private static char [] suffix_жчи   =new char[]{'н'};
 /**
- * Each row pairs a key in column 0 with the array declared for it above in column 1. find reads
- * exactly these two columns, so every row needs both. An array declared above but not listed here
- * can never be returned. Changing an array's contents changes the result for every key whose row
- * refers to it.
+ * Each row pairs a key in column 0 with the array declared for it above in column 1. selectByKey
+ * reads exactly these two columns, so every row needs both. An array declared above but not listed
+ * here can never be returned. Changing an array's contents changes the result for every key whose
+ * row refers to it.
  */
 private static Object table [][] =new Object [][]
 {
@@ -611,14 +611,14 @@ private static Object table [][] =new Object [][]
    {"жчи",suffix_жчи}
 };
 
-// Returns true if key is in the table; the characters stored for it are left in result.
+// Returns true if key is in the table; the characters stored for it are left in selected.
 static public boolean selectByKey(String key)
  {
   // Stays false when no row matches, including for an empty key.
   boolean found=false;
   // Linear scan over all 291 rows. The loop does not stop at a match, so every call costs the full
   // length of the table. If a key were listed twice, the last row with that key would be the one
-  // left in result. The search does not depend on the rows being sorted, so a new row can go
+  // left in selected. The search does not depend on the rows being sorted, so a new row can go
   // anywhere, but its key must be a String and its value a char[].
   for(int i=0;i<table.length;i++)
     {
@@ -628,19 +628,19 @@ static public boolean selectByKey(String key)
 	 // dereferenced on the first one.
 	 if(key.equals(table[i][0]))
         {
-		  // The array placed in result is the table's own array, not a copy, so a caller that
-		  // writes into result changes what every later lookup of the same key returns. For
-		  // example, after selectByKey("гал") result is the very array suffix_гал refers to, {'и','а'},
-		  // and setting result[0] alters that entry for good. The cast assumes column 1 of every
-		  // row holds a char[]; a row with another type there throws ClassCastException, but only
-		  // when its key is matched.
+		  // The array placed in selected is the table's own array, not a copy, so a caller that
+		  // writes into selected changes what every later lookup of the same key returns. For
+		  // example, after selectByKey("гал") selected is the very array suffix_гал refers to,
+		  // {'и','а'}, and setting selected[0] alters that entry for good. The cast assumes column
+		  // 1 of every row holds a char[]; a row with another type there throws ClassCastException,
+		  // but only when its key is matched.
 		  selected=(char[])table[i][1];
 		  // Set on each match and never cleared, so any match in the scan makes the call return
 		  // true.
 		  found=true;
         }
 	}
-   // true only if some row matched during this call. On false, result holds whatever an earlier
+   // true only if some row matched during this call. On false, selected holds whatever an earlier
    // successful call left there, or null if there was none.
    return found;
   }

@@ -2,19 +2,20 @@ package taltevan.sms.eng.App11;
 
 /**
  * Fixed table of 258 rows, each pairing a five-char key with a char array. The class is final and
- * has no instance members, so callers use it only through the static select method and the static
- * selected field.
+ * has no instance members, so callers use it only through the static selectByKey method and the
+ * static selected field.
  */
 public final class CharTable3 {
 	/**
-	 * Set only by select, and only on a hit. It is null until the first successful select, and a
-	 * failed select leaves the previous value in place, so check the return value before reading
-	 * it. It is shared by every caller, so read it before the next select call replaces it.
+	 * Set only by selectByKey, and only on a hit. It is null until the first successful
+	 * selectByKey, and a failed selectByKey leaves the previous value in place, so check the return
+	 * value before reading it. It is shared by every caller, so read it before the next selectByKey
+	 * call replaces it.
 	 */
 	public static char[] selected;
 	/**
-	 * Each partN array is the value for table[N-1]; the numbering starts at 1 while the table
-	 * index starts at 0. select hands out these same arrays, not copies, so writing into selected
+	 * Each partN array is the value for table[N-1]; the numbering starts at 1 while the table index
+	 * starts at 0. selectByKey hands out these same arrays, not copies, so writing into selected
 	 * changes what later lookups of that key return.
 	 */
 	private static char[] part1 = { '\u0430' };
@@ -284,15 +285,15 @@ public final class CharTable3 {
 	private static char[] part257 = { '\u0438' };
 	private static char[] part258 = { '\u043A' };
 	/**
-	 * Each row holds a String key at [0] and a char[] value at [1]. select casts [1] to char[]
+	 * Each row holds a String key at [0] and a char[] value at [1]. selectByKey casts [1] to char[]
 	 * without a check, so any new row must keep this exact shape.
 	 */
 	private static Object[][] table;
 
 	static {
-		// The size must equal the number of rows assigned below. select walks every index up to
-		// table.length, and a slot left unset would be a null row that throws when select reads
-		// its key.
+		// The size must equal the number of rows assigned below. selectByKey walks every index up
+		// to table.length, and a slot left unset would be a null row that throws when selectByKey
+		// reads its key.
 		table = new Object[258][];
 		// Every key is exactly five chars, so a match string of any other length can never equal
 		// one. The value for row k is always part(k+1).

@@ -2,10 +2,10 @@ package taltevan.sms.eng.App11;
 
 public final class CharTable4 {
 	/**
-	 * Holds the output of the most recent successful lookup. A failed lookup leaves it unchanged,
-	 * so after a miss it still holds the previous match, or null if nothing has matched yet. Check
-	 * the return value of lookup before reading this field. Every caller shares this one field, so
-	 * concurrent lookups overwrite each other's result.
+	 * Holds the output of the most recent successful selectChars. A failed selectChars leaves it
+	 * unchanged, so after a miss it still holds the previous match, or null if nothing has matched
+	 * yet. Check the return value of selectChars before reading this field. Every caller shares
+	 * this one field, so concurrent lookups overwrite each other's result.
 	 */
 	public static char[] current = null;
 	/**
@@ -223,12 +223,12 @@ public final class CharTable4 {
 
 	/**
 	 * Each row is a pair. Index 0 must be the String key and index 1 its char[] value, because
-	 * lookup casts index 1 to char[] without checking its type. A row of any other shape throws
-	 * ClassCastException, but only when its key matches. Every key is exactly three characters
-	 * long. Any key of a different length, including the empty string, can never match. The rows
-	 * run roughly in alphabetical order, but lookup scans them all and does not depend on that
-	 * order. New rows can go anywhere, though a duplicate key only takes effect if it comes later
-	 * than the existing one.
+	 * selectChars casts index 1 to char[] without checking its type. A row of any other shape
+	 * throws ClassCastException, but only when its key matches. Every key is exactly three
+	 * characters long. Any key of a different length, including the empty string, can never match.
+	 * The rows run roughly in alphabetical order, but selectChars scans them all and does not
+	 * depend on that order. New rows can go anywhere, though a duplicate key only takes effect if
+	 * it comes later than the existing one.
 	 */
 	private static Object[][] entries = { { "хай", value1 },
 			{ "хал", value2 }, { "хан", value3 }, { "хар", value4 },
@@ -312,10 +312,10 @@ public final class CharTable4 {
 			{ "ієн", value189 }
 			};
 
-	// Stores the characters mapped to the key in result; the last matching entry wins.
+	// Stores the characters mapped to the key in current; the last matching entry wins.
 	public static boolean selectChars(String key) {
 		// Stays false unless some row matches. On a miss the method returns false and does not
-		// touch result.
+		// touch current.
 		boolean found = false;
 		// The loop has no early exit, so all 189 rows are compared on every call, hit or miss.
 		// Stopping at the first hit would change which row wins if a key were ever listed twice.
@@ -327,12 +327,12 @@ public final class CharTable4 {
 			// plain miss.
 			if (key.equals(entries[i][0])) {
 				// Stores a reference to the table's own array, not a copy. A caller that writes
-				// into result changes what later lookups of the same key return.
+				// into current changes what later lookups of the same key return.
 				current = (char[]) entries[i][1];
 				found = true;
 			}
 		}
-		// True exactly when result was set during this call. False means result still refers to
+		// True exactly when current was set during this call. False means current still refers to
 		// whatever an earlier call left there.
 		return found;
 	}

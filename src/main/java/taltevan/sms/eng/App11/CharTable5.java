@@ -2,16 +2,16 @@ package taltevan.sms.eng.App11;
 
 /**
  * Fixed lookup table mapping five-char string keys to short char arrays. It holds only static
- * state. find reports whether a key is present and leaves the matched array in current. Any caller
- * in the process sees the same current. Its content is the result of whichever successful find ran
- * last, from any caller, so read it straight after the call that set it.
+ * state. selectByKey reports whether a key is present and leaves the matched array in matchedChars.
+ * Any caller in the process sees the same matchedChars. Its content is the result of whichever
+ * successful selectByKey ran last, from any caller, so read it straight after the call that set it.
  */
 public final class CharTable5 {
     /**
-     * Starts as null and stays null until the first successful find. A failed find never touches
-     * it, so after a miss it still holds the previous hit, or null if nothing has matched yet. It
-     * refers to the very array stored in the table, not to a copy. Writing into it changes what
-     * every later lookup of that key returns.
+     * Starts as null and stays null until the first successful selectByKey. A failed selectByKey
+     * never touches it, so after a miss it still holds the previous hit, or null if nothing has
+     * matched yet. It refers to the very array stored in the table, not to a copy. Writing into it
+     * changes what every later lookup of that key returns.
      */
     public static char[] matchedChars=null;
     /**
@@ -357,13 +357,13 @@ public final class CharTable5 {
     private static char[] value332 = {'\u05ea'};
     private static char[] value333 = {'\u05dd'};
     /**
-     * Each row is a pair: column 0 is the String key and column 1 is its char[] result. find casts
-     * column 1 to char[] without checking. A row whose second element is anything else fails with
-     * ClassCastException, but only once its key is matched. Column 0 is compared with
-     * String.equals, which never matches a non-String, so such a row is silently unreachable.
-     * Every key here is exactly five chars long, so a key of any other length always misses. Row
-     * order does not affect the search, except that when two rows share a key, the later row's
-     * result is the one left in current.
+     * Each row is a pair: column 0 is the String key and column 1 is its char[] result. selectByKey
+     * casts column 1 to char[] without checking. A row whose second element is anything else fails
+     * with ClassCastException, but only once its key is matched. Column 0 is compared with
+     * String.equals, which never matches a non-String, so such a row is silently unreachable. Every
+     * key here is exactly five chars long, so a key of any other length always misses. Row order
+     * does not affect the search, except that when two rows share a key, the later row's result is
+     * the one left in matchedChars.
      */
     private static Object[][] entries = {
 
@@ -702,7 +702,7 @@ public final class CharTable5 {
         { "\u05e9\u05ea\u05ea\u05e4\u05d9", value333 },
 
     };
-    // Looks the key up in the table; on a match the entry's chars are stored in current.
+    // Looks the key up in the table; on a match the entry's chars are stored in matchedChars.
     public static boolean selectByKey(String key)
     {
         // Set only on a match and never reset inside the loop. true therefore means at least one
@@ -728,8 +728,9 @@ public final class CharTable5 {
                 answer=true;
             }
         }
-        // false means current was left exactly as it was before the call. Callers must check this
-        // result before reading current, or they will pick up a stale earlier hit or null.
+        // false means matchedChars was left exactly as it was before the call. Callers must check
+        // this result before reading matchedChars, or they will pick up a stale earlier hit or
+        // null.
         return answer;
     }
     

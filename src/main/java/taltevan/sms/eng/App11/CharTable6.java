@@ -3,16 +3,16 @@ package taltevan.sms.eng.App11;
 // Maps four-letter prefixes to the letters that may follow them.
 public final class CharTable6 {
   /**
-   * Holds the letter array from the most recent successful lookup and stays null until the first
-   * one succeeds. Every caller shares it, so read it right after lookup returns true and before
-   * any other lookup runs. A false return leaves it unchanged, so after a miss it can still hold
-   * the letters of an earlier, unrelated prefix.
+   * Holds the letter array from the most recent successful selectByKey and stays null until the
+   * first one succeeds. Every caller shares it, so read it right after selectByKey returns true and
+   * before any other selectByKey call runs. A false return leaves it unchanged, so after a miss it
+   * can still hold the letters of an earlier, unrelated prefix.
    */
   public static char[] current = null;
   /**
    * Each array lists the letters that may follow one prefix, written as char codes. Every list
    * shown has between one and seven entries and none is empty. Callers should loop over
-   * result.length rather than assume a fixed size.
+   * current.length rather than assume a fixed size.
    */
   private static char[] afterRabo = {(char)1090,(char)1095};
   private static char[] afterRavd = {(char)1072,(char)1091};
@@ -284,12 +284,12 @@ public final class CharTable6 {
   private static char[] afterRiibn = {(char)1086};
   /**
    * Static fields are initialized in textual order, so this table must stay below every array it
-   * references. If it were moved above them, each second column would capture null, and lookup
-   * would then return true while setting result to null. Each row pairs a four-character key
+   * references. If it were moved above them, each second column would capture null, and selectByKey
+   * would then return true while setting current to null. Each row pairs a four-character key
    * string with its letter array. A key that is not a String can never match, because
    * String.equals returns false for other types. The second element must be a char[], or the cast
-   * in lookup throws ClassCastException when that row matches. Row order has no effect on lookup
-   * except among rows with the same key.
+   * in selectByKey throws ClassCastException when that row matches. Row order has no effect on
+   * selectByKey except among rows with the same key.
    */
   private static Object[][] table = {
     {"\u0440\u0430\u0431\u043e", afterRabo },
@@ -558,13 +558,13 @@ public final class CharTable6 {
     {"\u0440\u044f\u0436\u0435", afterRyazhe },
     {"\u0440\u0456\u0431\u043d", afterRiibn }
   };
-    // Stores the letters for a matching prefix in result and reports whether one was found.
+    // Stores the letters for a matching prefix in current and reports whether one was found.
     public static boolean selectByKey(String key) {
-    // Stays false when no row matches, and that is the only case in which lookup leaves result
+    // Stays false when no row matches, and that is the only case in which selectByKey leaves current
     // untouched.
     boolean found = false;
     // The loop does not stop at a match, so it always compares the key against every row. If the
-    // same key appeared in two rows, the later row would win, because result is overwritten on
+    // same key appeared in two rows, the later row would win, because current is overwritten on
     // each match.
     for(int i=0; i < table.length; i++) {
       // The key must not be null, because calling equals on it throws NullPointerException before
@@ -572,13 +572,13 @@ public final class CharTable6 {
       // Every key in the table is four characters long, so an empty string, a shorter input or a
       // whole word never matches. Only the four-character prefix itself does.
       if(key.equals(table[i][0])) {
-      // This stores the table's own array, not a copy. Writing into result therefore changes what
+      // This stores the table's own array, not a copy. Writing into current therefore changes what
       // every later lookup of the same prefix returns.
       current = (char[])table[i][1];
       found = true;
     }}
-    // True means result now refers to the letters for this key. False means no row matched and
-    // result still holds whatever it held before the call.
+    // True means current now refers to the letters for this key. False means no row matched and
+    // current still holds whatever it held before the call.
     return found;
   }
 }

@@ -3,7 +3,7 @@ package taltevan.sms.eng.App11;
 /**
  * Maps three-letter keys to sets of letters, with one static slot that lookup fills. Every member
  * is static, and the key-to-set table is private, so a set can only be reached through lookup and
- * current.
+ * selected.
  */
 public final class CharTableLookup2 {
 	/**
@@ -18,7 +18,7 @@ public final class CharTableLookup2 {
 	 * These arrays must stay declared above the entries table, because Java runs static
 	 * initializers in textual order. Moving one below entries makes the compiler reject it as an
 	 * illegal forward reference. Referring to it as CharTableLookup2.afterX instead would compile, but it
-	 * would put null into the table, and a hit on that key would then set current to null.
+	 * would put null into the table, and a hit on that key would then set selected to null.
 	 */
 	private static char[] afterЗаб = new char[]{'о','ы'};
 	private static char[] afterЗав = new char[]{'и','е','т','о'};
@@ -695,15 +695,15 @@ public final class CharTableLookup2 {
 			// three characters matches. A longer or shorter string, or one with any letter in
 			// another case, always misses.
 			if (key.equals(entries[i][0])) {
-				// The table's own array is handed out, not a copy. Any write into current changes
+				// The table's own array is handed out, not a copy. Any write into selected changes
 				// what every later lookup of the same key returns.
 				selected = (char[]) entries[i][1];
 				found = true;
 			}
 		}
-		// A miss returns false and leaves current as it was. That is null before the first hit,
+		// A miss returns false and leaves selected as it was. That is null before the first hit,
 		// and otherwise the set from the last key that matched. Callers must test this result
-		// rather than read current after a failed lookup, or they get a stale set for a different
+		// rather than read selected after a failed lookup, or they get a stale set for a different
 		// key.
 		return found;
 	}

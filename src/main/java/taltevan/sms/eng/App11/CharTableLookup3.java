@@ -9,8 +9,9 @@ package taltevan.sms.eng.App11;
 public final class CharTableLookup3 {
   /**
    * This result slot is shared by all callers. It starts as null and is only ever overwritten by a
-   * successful find, never cleared. Because it is static and unsynchronized, read it right after
-   * find returns true, before any other find call, from this or another thread, can replace it.
+   * successful selectTable, never cleared. Because it is static and unsynchronized, read it right
+   * after selectTable returns true, before any other selectTable call, from this or another thread,
+   * can replace it.
    */
   public static char[] selected = null;
   /**
@@ -276,7 +277,7 @@ public final class CharTableLookup3 {
 
 
   /**
-   * Each row is {key, value}. Index 0 is the String key compared in find, and index 1 is the
+   * Each row is {key, value}. Index 0 is the String key compared in selectTable, and index 1 is the
    * char[] handed out through selected. This initializer must stay textually after the value
    * fields. A static initializer may not read a static field by simple name before its
    * declaration, so moving the table above them is a compile error.

@@ -1,19 +1,19 @@
 package taltevan.sms.eng.App11;
 
-// Maps three-letter keys to the letters that may follow them; selectTable() selects one set into characters.
+// Maps three-letter keys to the letters that may follow them; selectTable() selects one set into activeTable.
 public final class CharTableSelector {
 	/**
-	 * Holds the result of the last lookup that matched, and stays null until one does. A lookup
-	 * that finds nothing leaves it as it was, so read it only after lookup has returned true. As
-	 * one static field it serves every caller, so the value seen is that of the most recent
-	 * matching call from whichever caller made it.
+	 * Holds the result of the last selectTable call that matched, and stays null until one does. A
+	 * selectTable call that finds nothing leaves it as it was, so read it only after selectTable
+	 * has returned true. As one static field it serves every caller, so the value seen is that of
+	 * the most recent matching call from whichever caller made it.
 	 */
 	public static char activeTable[] = null;
 	/**
 	 * Each of these arrays lists the letters allowed after one key. An array takes effect only
-	 * through its row in entries below; an array with no row there is never returned. lookup hands
-	 * out the array itself, so the letters keep the order written here. Every array holds at least
-	 * one letter. Lengths run from one, as here, up to thirteen in afterRed.
+	 * through its row in entries below; an array with no row there is never returned. selectTable
+	 * hands out the array itself, so the letters keep the order written here. Every array holds at
+	 * least one letter. Lengths run from one, as here, up to thirteen in afterRed.
 	 */
 	private static char afterRab[] = {
 			'\u043E' };
@@ -501,11 +501,11 @@ public final class CharTableSelector {
 		'\u044C'  };
 
 	/**
-	 * Each row is a pair: index 0 is the key String that lookup compares, and index 1 is the
+	 * Each row is a pair: index 0 is the key String that selectTable compares, and index 1 is the
 	 * char[] it selects. Object[][] lets both types share a row, so the types are checked only at
 	 * lookup. A row whose second element is not a char[] throws ClassCastException when its key is
 	 * matched, not when the class loads. Every key is three characters long, so a key of any other
-	 * length never matches. lookup scans rows in order but depends on that order only if a key
+	 * length never matches. selectTable scans rows in order but depends on that order only if a key
 	 * appears twice.
 	 */
 	private static Object[][] entries = {
@@ -754,11 +754,11 @@ public final class CharTableSelector {
 
 	/**
 	 * Selects the letter set for aKey. When aKey equals a key exactly (String.equals, so case and
-	 * length count), it points characters at that row's array and returns true. Otherwise it
-	 * returns false and leaves characters untouched. For example, after a lookup of the first
-	 * row's key, characters has length 1; a following lookup of "abc" returns false and characters
-	 * still has length 1. A null aKey throws NullPointerException, and an empty string returns
-	 * false.
+	 * length count), it points activeTable at that row's array and returns true. Otherwise it
+	 * returns false and leaves activeTable untouched. For example, after a selectTable call on the
+	 * first row's key, activeTable has length 1; a following selectTable("abc") returns false and
+	 * activeTable still has length 1. A null aKey throws NullPointerException, and an empty string
+	 * returns false.
 	 */
 	public static boolean selectTable(String aKey)
 	{
@@ -772,7 +772,7 @@ public final class CharTableSelector {
 			// and compares String contents, not identity.
 			if ( aKey.equals ( entries[i][0] ) )
 			{
-				// The array is shared, not copied, so writing into characters changes what later
+				// The array is shared, not copied, so writing into activeTable changes what later
 				// lookups of this key return.
 				activeTable =  (char[])entries[i][1];
 				result =  true;

@@ -2,21 +2,21 @@ package taltevan.sms.eng.App11;
 
 /**
  * Maps two-letter keys to fixed lists of single characters. The class has only static state. Each
- * list is a private array, and the only way out is the shared field selected, which is set by
- * select.
+ * list is a private array, and the only way out is the shared field currentChars, which is set by
+ * selectTable.
  */
 public final class CharTables {
 
 	/**
-	 * Holds the table from the most recent successful select. It is null until the first match. A
-	 * failed lookup leaves it unchanged, so after a false return it may still hold an earlier
-	 * table. All callers share this one field, so read it right after a true return rather than
-	 * later.
+	 * Holds the table from the most recent successful selectTable. It is null until the first
+	 * match. A failed lookup leaves it unchanged, so after a false return it may still hold an
+	 * earlier table. All callers share this one field, so read it right after a true return rather
+	 * than later.
 	 */
 	public static char[] currentChars = null;
 
 	/**
-	 * Each table keeps its characters in the order written here; neither select nor this class
+	 * Each table keeps its characters in the order written here; neither selectTable nor this class
 	 * sorts or reorders them. Some tables hold identical contents, such as table20 and table21,
 	 * but they are still separate arrays. Editing one does not change the other.
 	 */
@@ -425,12 +425,12 @@ public final class CharTables {
 	private static char[] table199 = { 'н' };
 
 	/**
-	 * Each row is a pair: index 0 is the String key and index 1 is its char[] table. select casts
-	 * index 1 to char[], so a row with any other type there throws ClassCastException once its key
-	 * matches. Keys are compared exactly as code points. That makes "пи" and "пі" distinct keys,
-	 * and a key typed with lookalike Latin letters never matches. Rows are grouped by first letter
-	 * only for reading; lookup does not depend on row order as long as each key appears once. If a
-	 * key were listed twice, only its first row could ever be selected.
+	 * Each row is a pair: index 0 is the String key and index 1 is its char[] table. selectTable
+	 * casts index 1 to char[], so a row with any other type there throws ClassCastException once
+	 * its key matches. Keys are compared exactly as code points. That makes "пи" and "пі" distinct
+	 * keys, and a key typed with lookalike Latin letters never matches. Rows are grouped by first
+	 * letter only for reading; lookup does not depend on row order as long as each key appears
+	 * once. If a key were listed twice, only its first row could ever be selected.
 	 */
 	private static Object[][] entries = {
 
@@ -515,14 +515,14 @@ public final class CharTables {
 
 			{ "іє", table199 }, };
 
-	// Looks up the character table for a two-letter key and stores it in selected.
+	// Looks up the character table for a two-letter key and stores it in currentChars.
 	public static boolean selectTable(String key) {
 
 		// key must not be null, since key.equals is called on it and a null key throws
 		// NullPointerException. An empty or longer string is allowed but matches no row, because
 		// every key here is exactly two characters. For example, selectTable("пр") returns true and
-		// leaves selected holding table6, the five characters о, и, е, а, я. selectTable("zz") returns
-		// false and leaves selected as it was.
+		// leaves currentChars holding table6, the five characters о, и, е, а, я. selectTable("zz")
+		// returns false and leaves currentChars as it was.
 		boolean found = false;
 
 		// This is a plain linear scan over all 199 rows. A key that is absent costs 199 string
@@ -533,7 +533,7 @@ public final class CharTables {
 			// the key already in the same lowercase form used in the rows.
 			if (key.equals(entries[i][0])) {
 
-				// This stores the table array itself, not a copy. Any write through selected
+				// This stores the table array itself, not a copy. Any write through currentChars
 				// changes that table for every later lookup of the same key.
 				currentChars = (char[]) entries[i][1];
 				found = true;
@@ -542,7 +542,7 @@ public final class CharTables {
 				break;
 			}
 		}
-		// A false result signals only that the key is absent. It does not clear selected, so
+		// A false result signals only that the key is absent. It does not clear currentChars, so
 		// callers must check this value before reading the field.
 		return found;
 	}

@@ -137,7 +137,7 @@ package taltevan.sms.eng.App11;
 					final char[] tt = a4;
 	
 					// Applies the same order as permute, so the result lines up with
-					// displayedKeys.
+					// currentChars.
 					if(EnglishApplication.rightHanded){
 
                     res[0]=tt[7];

@@ -2,8 +2,8 @@ package taltevan.sms.eng.App11;
 
 /**
  * Static lookup from a three-letter string key to a set of letters. All state is static and
- * shared, so there is nothing to construct. A lookup is a linear scan over every row of entries,
- * so its cost grows with the table size rather than staying constant.
+ * shared, so there is nothing to construct. A selectChunk call is a linear scan over every row of
+ * entries, so its cost grows with the table size rather than staying constant.
  */
 public final class ChunkLookup {
 
@@ -249,7 +249,7 @@ public final class ChunkLookup {
 	private static char suffixPog[] = {'о','л','и'};
 	/**
 	 * Sets differ widely in size, from a single letter to more than twenty in suffixPro. Code that
-	 * walks current should rely on its length, not on any fixed size.
+	 * walks selected should rely on its length, not on any fixed size.
 	 */
 	private static char suffixPod[] = {'и','о','а','у','н','р','в','л','х','с','д','п','е','к','ч','т'};
 	private static char suffixPoe[] = {'з'};
@@ -290,10 +290,10 @@ public final class ChunkLookup {
 
 
 	/**
-	 * Holds the letter set from the most recent successful lookup. It is null until the first hit.
-	 * A miss never resets it, so a caller must check the boolean result before reading it, or it
-	 * will read the set from an older key. It is one static field for all callers, so lookups from
-	 * different threads can overwrite each other's result between the call and the read.
+	 * Holds the letter set from the most recent successful selectChunk. It is null until the first
+	 * hit. A miss never resets it, so a caller must check the boolean result before reading it, or
+	 * it will read the set from an older key. It is one static field for all callers, so lookups
+	 * from different threads can overwrite each other's result between the call and the read.
 	 */
 	public static char selected[] = null;
 
@@ -563,7 +563,7 @@ public final class ChunkLookup {
 	};
 
 
-	// ищет сочетание в таблице; найденный набор букв кладёт в current
+	// ищет сочетание в таблице; найденный набор букв кладёт в selected
 	public static boolean selectChunk(String word)
 	{
 
@@ -571,7 +571,7 @@ public final class ChunkLookup {
 		// one row matched.
 		boolean found = false;
 		// The loop has no early exit: every call compares against all rows, hit or miss. If a key
-		// ever appeared in two rows, the later row would win, because its assignment to current
+		// ever appeared in two rows, the later row would win, because its assignment to selected
 		// comes last. Keep keys distinct when adding rows.
 		for (int i = 0; i < entries.length; i++)
 		{
@@ -580,7 +580,7 @@ public final class ChunkLookup {
 			// length other than three never match. An empty string simply returns false.
 			if (word.equals(entries[i][0])  )
 			{
-				// Stores a reference to the table's own array, not a copy. Writing into current
+				// Stores a reference to the table's own array, not a copy. Writing into selected
 				// changes what later lookups of the same key return.
 				ChunkLookup.selected = (char[]) entries[i][1];
 				found = true;
@@ -588,7 +588,7 @@ public final class ChunkLookup {
 		}
 
 
-		// On false, current still holds whatever it held before the call: the previous hit's set,
+		// On false, selected still holds whatever it held before the call: the previous hit's set,
 		// or null if there has never been a hit.
 		return found;
 	}

@@ -2,22 +2,22 @@ package taltevan.sms.eng.App11;
 
 /**
  * Holds a fixed mapping from four-char keys to short char fragments. Everything is static, so
- * every caller in the process sees the same table and the same result field.
+ * every caller in the process sees the same table and the same matched field.
  */
 public final class ChunkTable {
 
 		/**
-		 * Only lookup sets this, and only on a hit; nothing ever clears it. After a miss it still
-		 * holds the fragment from the last successful call, or null if no call has matched yet.
-		 * Check the boolean from lookup before reading this field. Also read it before the next
-		 * lookup from any caller, because all callers share this one field.
+		 * Only selectByKey sets this, and only on a hit; nothing ever clears it. After a miss it
+		 * still holds the fragment from the last successful call, or null if no call has matched
+		 * yet. Check the boolean from selectByKey before reading this field. Also read it before
+		 * the next selectByKey call from any caller, because all callers share this one field.
 		 */
 		public static char[] matched=null;
 
 		/**
 		 * Each part array is the value of exactly one table row and is its own object, even where
 		 * two arrays hold the same chars. They are private, so the table is the only way to reach
-		 * them, and result is the only way out. Lengths run from one to seven chars, so callers
+		 * them, and matched is the only way out. Lengths run from one to seven chars, so callers
 		 * must not assume a fixed fragment size.
 		 */
 		private static char part1[] = {(char)1072};
@@ -494,29 +494,29 @@ public final class ChunkTable {
 		        {"оятн", part233},
 		};
 
-		// Looks the key up in the table; on a match the fragment is stored in result.
+		// Looks the key up in the table; on a match the fragment is stored in matched.
 		public static boolean selectByKey(String key) {
 			// A null key throws NullPointerException at the first equals call. An empty key or a
 			// key of the wrong length just returns false.
 			boolean found = false;
 			// The scan does not stop at the first hit, so every call walks all 233 rows whether or
 			// not it matches. If a key were ever listed twice, the later row would win because it
-			// overwrites result last. Apart from that, the order of rows has no effect on the
+			// overwrites matched last. Apart from that, the order of rows has no effect on the
 			// outcome.
 			for (int i = 0; i < table.length; i++) {
 				// String.equals makes the match exact and case-sensitive. No prefix matching,
 				// trimming or normalisation is applied, so a caller must pass the key in the same
 				// form the table stores it.
 				if (key.equals(table[i][0])) {
-					// result is set to the very array held in the table, not a copy. Writing into
-					// result therefore changes what every later lookup of that key returns.
+					// matched is set to the very array held in the table, not a copy. Writing into
+					// matched therefore changes what every later lookup of that key returns.
 					matched = (char[]) table[i][1];
 					// This flag stays true for the rest of the scan once any row matches; later
-					// rows can replace result but cannot undo the hit.
+					// rows can replace matched but cannot undo the hit.
 					found = true;
 				}
 			}
-			// Returns true exactly when at least one row matched. On false, result is left as it
+			// Returns true exactly when at least one row matched. On false, matched is left as it
 			// was before the call.
 			return found;
 		}

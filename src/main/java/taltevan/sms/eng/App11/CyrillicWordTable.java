@@ -480,7 +480,7 @@ public final class CyrillicWordTable
 	/**
 	 * Last fragment; the table uses word1 through word231. Every fragment here has between one and
 	 * seven chars, and none is empty. Adding an entry means adding an array here and a row in the
-	 * table with the String key at index 0 and the char[] at index 1. find casts index 1 to
+	 * table with the String key at index 0 and the char[] at index 1. lookup casts index 1 to
 	 * char[], so a value of another type there fails with ClassCastException, and only when its
 	 * key is looked up.
 	 */
@@ -578,12 +578,12 @@ public final class CyrillicWordTable
 			{ "сьог", word229 }, { "сяки", word230 }, { "сяко", word231 },
 	};
 
-	// Stores the fragment of the last entry whose key equals str in current
+	// Stores the fragment of the last entry whose key equals str in matchedChars
 	public static boolean lookup(String str)
 	{
-		// Stays false when no key matches. In that case current is left untouched: it still holds
-		// the fragment from the previous successful call, or null if no call has succeeded yet.
-		// Callers must check the return value before reading current.
+		// Stays false when no key matches. In that case matchedChars is left untouched: it still
+		// holds the fragment from the previous successful call, or null if no call has succeeded
+		// yet. Callers must check the return value before reading matchedChars.
 		boolean result = false;
 
 		// Every call scans all 231 rows with no early exit, even after a hit. Because of that, if
@@ -594,18 +594,18 @@ public final class CyrillicWordTable
 			// A null str throws NullPointerException here. The match is exact and case-sensitive,
 			// so a key with a different case or a different length never matches. For example,
 			// "сади" matches the first row and selects word1, while "Сади" or "сад" match nothing
-			// and leave current as it was.
+			// and leave matchedChars as it was.
 			if (str.equals(entries[i][0]))
 			{
-				// Stores the table's own array, not a copy, so writing into current changes what
-				// later lookups of the same key return. current is one static field shared by
-				// every caller, so the next successful find from anywhere replaces it.
+				// Stores the table's own array, not a copy, so writing into matchedChars changes
+				// what later lookups of the same key return. matchedChars is one static field
+				// shared by every caller, so the next successful lookup from anywhere replaces it.
 				matchedChars = (char[]) entries[i][1];
 				result = true;
 			}
 		}
 
-		// True only if at least one row matched during this call, and only then was current
+		// True only if at least one row matched during this call, and only then was matchedChars
 		// assigned here.
 		return result;
 	}

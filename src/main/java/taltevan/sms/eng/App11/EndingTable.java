@@ -2,11 +2,11 @@ package taltevan.sms.eng.App11;
 
 public final class EndingTable {
 /**
- * The output slot of lookup. It starts as null, so reading it before any successful lookup gives
- * null. A miss leaves it holding whatever the previous hit stored. It points at the table's own
- * array rather than a copy, so writing into it changes what later lookups for that key return. All
- * callers share it, so read it straight after the call that filled it; any later lookup replaces
- * it.
+ * The output slot of selectByKey. It starts as null, so reading it before any successful
+ * selectByKey gives null. A miss leaves it holding whatever the previous hit stored. It points at
+ * the table's own array rather than a copy, so writing into it changes what later lookups for that
+ * key return. All callers share it, so read it straight after the call that filled it; any later
+ * selectByKey call replaces it.
  */
 public static  char[] selected = null;
 private static  char[] value1 = {0x0442}; // т
@@ -339,10 +339,10 @@ private static  char[] value327 = {0x0430}; // а
 private static  char[] value328 = {0x0434}; // д
 private static  char[] value329 = {0x0435}; // е
 private static  char[] value330 = {0x0442}; // т
-// Stores the characters listed for the given five-letter prefix in result; the last match wins.
+// Stores the characters listed for the given five-letter prefix in selected; the last match wins.
 public static boolean selectByKey(String key){
-// This flag, not result, is the only reliable sign of a hit, because result is never cleared on a
-// miss.
+// This flag, not selected, is the only reliable sign of a hit, because selected is never cleared on
+// a miss.
 boolean found= false;
 int i= 0;
 // There is no early exit. Every call compares against all 330 keys, hit or miss, which is what
@@ -355,13 +355,13 @@ while (i < table.length ){
 if (key.equals(table[i][0])){
 // The cast assumes slot 1 of the row is a char[]. A row holding another type still compiles, but
 // it fails here with ClassCastException once that row is matched. For example, selectByKey("пальц")
-// sets result to value3, the two chars 0x0435 and 0x0430, and returns true.
+// sets selected to value3, the two chars 0x0435 and 0x0430, and returns true.
 selected = (char[]) table[i][1];
 found = true;
 }
 i++;
 }
-// True only if at least one row equalled key. On false, result still holds the value from an
+// True only if at least one row equalled key. On false, selected still holds the value from an
 // earlier call, or null if nothing has matched yet.
 return found;
 }

@@ -112,6 +112,11 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 			keypadView.addCommand(aboutCommand);
 			keypadView.addCommand(exitCommand);
 			keypadView.setCommandListener(this);
+			messageField = new TextField("Message", "", 480, TextField.ANY);
+			sendForm.append(toField);
+			sendForm.append(messageField);
+			sendForm.addCommand(sendCommand);
+			sendForm.addCommand(compressCommand);
 		}
 		Display.getDisplay(this).setCurrent(keypadView);
 	}
@@ -127,13 +132,8 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 			destroyApp(true);
 			notifyDestroyed();
 		} else if (c == sendCommand && d == keypadView) {
-			sendForm.deleteAll();
-			sendForm.append(toField);
-			messageField = new TextField("Message", typedText.toString(), Math.max(480, typedText.length()),
-					TextField.ANY);
-			sendForm.append(messageField);
-			sendForm.addCommand(sendCommand);
-			sendForm.addCommand(compressCommand);
+			messageField.setMaxSize(Math.max(480, typedText.length()));
+			messageField.setString(typedText.toString());
 			show(sendForm);
 		} else if (c == sendCommand) {
 			new Thread(new SmsForwarder(toField.getString(), messageField.getString())).start();
@@ -183,7 +183,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	 * nothing), cut into groups of four bits, the last filled up with zeros, each written as its
 	 * symbol (a group without one adds nothing).
 	 */
-	String compress(final String text) {
+	private String compress(final String text) {
 		final String lower = mapString(this, text);
 		final StringBuffer bits = new StringBuffer();
 		for (int i = 0; i < lower.length(); i++) {

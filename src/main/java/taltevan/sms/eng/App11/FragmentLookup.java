@@ -3,24 +3,24 @@ package taltevan.sms.eng.App11;
 // Lookup table from four-letter keys to their candidate letters.
 public final class FragmentLookup {
 
-// Stores the letters of the matching key in current; the last match wins and current is left unchanged when none matches.
+// Stores the letters of the matching key in selectedChars; the last match wins and selectedChars is left unchanged when none matches.
 public static boolean selectByKey(String source) {
 	int i;
-	// found is tracked separately because current may still hold letters from an earlier call, so
-	// current alone cannot show whether this call matched.
+	// found is tracked separately because selectedChars may still hold letters from an earlier
+	// call, so selectedChars alone cannot show whether this call matched.
 	boolean found = false;
 	// The loop never breaks, so every call compares against all 261 rows even after a hit. An
 	// early exit would make the first duplicate key win instead of the last. Row order does not
 	// change which rows match.
 	for (i = 0 ; i < table.length ; i++)
 		if (source.equals(table[i][0])) {
-			// This stores the row's own array, not a copy. Writing into current therefore changes
-			// that table row for every later lookup of the same key. A row whose second element is
-			// not a char[] throws ClassCastException here.
+			// This stores the row's own array, not a copy. Writing into selectedChars therefore
+			// changes that table row for every later lookup of the same key. A row whose second
+			// element is not a char[] throws ClassCastException here.
 			selectedChars = (char[])table[i][1];
 			found = true;
 		}
-	// If no call has returned true yet, current is still null at this point.
+	// If no call has returned true yet, selectedChars is still null at this point.
 	return found;
 }
 
@@ -36,7 +36,7 @@ private static char[] part3 = { 1099, 1086};
 private static char[] part4 = { 1090};
 /**
  * Rows with equal letters still get separate arrays, for example part4, part5 and part6. A write
- * through current after selecting one of them leaves the other two unchanged.
+ * through selectedChars after selecting one of them leaves the other two unchanged.
  */
 private static char[] part5 = { 1090};
 private static char[] part6 = { 1090};
@@ -301,8 +301,8 @@ private static char[] part261 = { 1090};
 
 
 /**
- * Each row is {four-char key, char[] letters}. select reads index 0 as the key and casts index 1
- * to char[], so new rows must keep that shape.
+ * Each row is {four-char key, char[] letters}. selectByKey reads index 0 as the key and casts index
+ * 1 to char[], so new rows must keep that shape.
  */
 private static Object[][] table = {
 {"\u043A\u0430\u0431\u0438", part1 },
@@ -568,9 +568,9 @@ private static Object[][] table = {
 {"\u043B\u0456\u0454\u043D", part261 },
 };
 /**
- * All callers of select share this field. It refers to an array inside the table rather than a
- * copy. It stays null until a select call matches, and a later failed call leaves it as it was, so
- * callers should check select's return value rather than read current alone.
+ * All callers of selectByKey share this field. It refers to an array inside the table rather than a
+ * copy. It stays null until a selectByKey call matches, and a later failed call leaves it as it
+ * was, so callers should check selectByKey's return value rather than read selectedChars alone.
  */
 public static char[] selectedChars = null;
 }

@@ -2,8 +2,8 @@ package taltevan.sms.eng.App11;
 
 /**
  * Holds a fixed table of 287 rows in static fields. Each row pairs a four-character key with a
- * char array of the letters listed for it. Callers read results through the shared field current
- * after calling lookup.
+ * char array of the letters listed for it. Callers read results through the shared field selected
+ * after calling selectEntry.
  */
 public final class FragmentTable {
     /**
@@ -49,7 +49,7 @@ public final class FragmentTable {
     private static char[] part36 = {'\u0442'};
     private static char[] part37 = {'\u044f'};
     /**
-     * Some rows list several letters, and lookup hands back the whole array in the order written
+     * Some rows list several letters, and selectEntry hands back the whole array in the order written
      * here. part38, in row 37, gives a four-letter array.
      */
     private static char[] part38 = {'\u0435', '\u0439', '\u0432', '\u0433'};
@@ -282,7 +282,7 @@ public final class FragmentTable {
     private static char[] part265 = {'\u0437'};
     /**
      * part266, with six letters, is the longest array in the table. Every array here holds at
-     * least one letter, so a successful lookup never leaves an empty current.
+     * least one letter, so a successful selectEntry never leaves selected empty.
      */
     private static char[] part266 = {'\u0435', '\u044f', '\u0438', '\u0442', '\u0439', '\u044e'};
     private static char[] part267 = {'\u044b', '\u043e', '\u044f'};
@@ -601,20 +601,20 @@ public final class FragmentTable {
             {"\u0436\u0447\u0438\u043d", part287}
     };
     /**
-     * Shared result slot for every caller. Only a successful lookup writes it, so after a miss it
-     * still points at the array from the last hit, or null if nothing has matched yet. Read it
-     * only right after lookup returned true. It refers to the table's own array, not a copy, so
-     * writing into it changes what later lookups for that key return.
+     * Shared result slot for every caller. Only a successful selectEntry writes it, so after a miss
+     * it still points at the array from the last hit, or null if nothing has matched yet. Read it
+     * only right after selectEntry returned true. It refers to the table's own array, not a copy,
+     * so writing into it changes what later lookups for that key return.
      */
     public static char[] selected = null;
 
-    // Stores the letters listed for the given fragment in current; returns whether the fragment was found.
+    // Stores the letters listed for the given fragment in selected; returns whether the fragment was found.
     public static boolean selectEntry(String word) {
-        // Starts false so a word matching no row reports a miss and leaves current untouched.
+        // Starts false so a word matching no row reports a miss and leaves selected untouched.
         boolean res = false;
         // The loop has no early exit and always compares the word against all 287 rows, hit or
         // miss. Row order therefore never affects the result. The only exception is a repeated
-        // key: the later row would overwrite current and win.
+        // key: the later row would overwrite selected and win.
         for (int i = 0; i < table.length; ++i) {
             // Comparison is String.equals against the row's key, so only an exact, case-sensitive
             // match of the whole string counts. A word longer or shorter than four characters
@@ -629,7 +629,7 @@ public final class FragmentTable {
                 res = true;
             }
         }
-        // True means current now holds this word's letters. False means current was not changed by
+        // True means selected now holds this word's letters. False means selected was not changed by
         // this call.
         return res;
     }

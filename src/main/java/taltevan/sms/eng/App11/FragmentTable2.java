@@ -2,15 +2,15 @@ package taltevan.sms.eng.App11;
 
 /**
  * This is a fixed, static lookup table from three-char keys to small char arrays. It has only
- * static state and no instances, and every read of a result goes through the shared field match.
+ * static state and no instances, and every read of a result goes through the shared field selected.
  */
 public final class FragmentTable2
 {
   /**
-   * This field holds the result of the most recent successful lookup and is shared by every
-   * caller. Read it right after lookup returns true, before any other call to lookup. A failed
-   * lookup leaves it as it was, so after a false result it still holds an earlier hit. It stays
-   * null until some lookup succeeds.
+   * This field holds the result of the most recent successful select and is shared by every
+   * caller. Read it right after select returns true, before any other call to select. A failed
+   * select leaves it as it was, so after a false result it still holds an earlier hit. It stays
+   * null until some select succeeds.
    */
   public static char[] selected = null;
   /**
@@ -337,42 +337,42 @@ public final class FragmentTable2
   /**
    * Each row pairs a three-char String key with the array of the same index, so "або" goes with
    * chars2. Row i must keep that cast-compatible shape, String at [0] and char[] at [1], or the
-   * cast in lookup fails with ClassCastException. The scan does not depend on the order of the
+   * cast in select fails with ClassCastException. The scan does not depend on the order of the
    * rows.
    */
   private static Object[][] entries = { { "аби", chars0 }, { "абл", chars1 }, { "або", chars2 }, { "абы", chars3 }, { "ава", chars4 }, { "авд", chars5 }, { "аве", chars6 }, { "ави", chars7 }, { "авк", chars8 }, { "авл", chars9 }, { "авн", chars10 }, { "авс", chars11 }, { "авт", chars12 }, { "авч", chars13 }, { "авш", chars14 }, { "ав\u0456", chars15 }, { "ага", chars16 }, { "аге", chars17 }, { "агл", chars18 }, { "аго", chars19 }, { "агр", chars20 }, { "ада", chars21 }, { "аде", chars22 }, { "ади", chars23 }, { "адк", chars24 }, { "адн", chars25 }, { "адо", chars26 }, { "аду", chars27 }, { "адц", chars28 }, { "ады", chars29 }, { "аем", chars30 }, { "ает", chars31 }, { "аеш", chars32 }, { "ажа", chars33 }, { "ажд", chars34 }, { "аже", chars35 }, { "ажи", chars36 }, { "ажн", chars37 }, { "аза", chars38 }, { "азв", chars39 }, { "азг", chars40 }, { "азд", chars41 }, { "ази", chars42 }, { "азл", chars43 }, { "азм", chars44 }, { "азн", chars45 }, { "азо", chars46 }, { "азр", chars47 }, { "азу", chars48 }, { "азы", chars49 }, { "аив", chars50 }, { "айл", chars51 }, { "айн", chars52 }, { "айт", chars53 }, { "ака", chars54 }, { "акж", chars55 }, { "аки", chars56 }, { "акл", chars57 }, { "ако", chars58 }, { "акр", chars59 }, { "акс", chars60 }, { "акт", chars61 }, { "аку", chars62 }, { "ала", chars63 }, { "але", chars64 }, { "али", chars65 }, { "алк", chars66 }, { "ало", chars67 }, { "алс", chars68 }, { "алу", chars69 }, { "аль", chars70 }, { "аме", chars71 }, { "амо", chars72 }, { "амп", chars73 }, { "амы", chars74 }, { "амя", chars75 }, { "ана", chars76 }, { "анг", chars77 }, { "анд", chars78 }, { "ане", chars79 }, { "ани", chars80 }, { "анн", chars81 }, { "ано", chars82 }, { "анс", chars83 }, { "ант", chars84 }, { "анц", chars85 }, { "анч", chars86 }, { "ань", chars87 }, { "аня", chars88 }, { "апа", chars89 }, { "апе", chars90 }, { "апи", chars91 }, { "апл", chars92 }, { "апо", chars93 }, { "апр", chars94 }, { "ара", chars95 }, { "аре", chars96 }, { "ари", chars97 }, { "арк", chars98 }, { "арм", chars99 }, { "арн", chars100 }, { "аро", chars101 }, { "арс", chars102 }, { "арт", chars103 }, { "ару", chars104 }, { "асе", chars105 }, { "аси", chars106 }, { "аск", chars107 }, { "асл", chars108 }, { "асм", chars109 }, { "асн", chars110 }, { "асо", chars111 }, { "асп", chars112 }, { "асс", chars113 }, { "аст", chars114 }, { "асч", chars115 }, { "ата", chars116 }, { "атв", chars117 }, { "ате", chars118 }, { "ати", chars119 }, { "атл", chars120 }, { "атн", chars121 }, { "ато", chars122 }, { "атр", chars123 }, { "ату", chars124 }, { "аты", chars125 }, { "ать", chars126 }, { "атю", chars127 }, { "аха", chars128 }, { "ахо", chars129 }, { "аци", chars130 }, { "ац\u0456", chars131 }, { "ача", chars132 }, { "аче", chars133 }, { "ачи", chars134 }, { "ачн", chars135 }, { "аше", chars136 }, { "аши", chars137 }, { "ашн", chars138 }, { "аще", chars139 }, { "ащи", chars140 }, { "аюс", chars141 }, { "ают", chars142 }, { "ающ", chars143 }, { "аян", chars144 }, { "аяс", chars145 }, { "а\u0454т", chars146 }, { "баб", chars147 }, { "бав", chars148 }, { "баг", chars149 }, { "бал", chars150 }, { "бан", chars151 }, { "бар", chars152 }, { "бат", chars153 }, { "бег", chars154 }, { "бед", chars155 }, { "беж", chars156 }, { "без", chars157 }, { "бел", chars158 }, { "бен", chars159 }, { "бер", chars160 }, { "бес", chars161 }, { "бещ", chars162 }, { "бив", chars163 }, { "биз", chars164 }, { "бил", chars165 }, { "бин", chars166 }, { "бир", chars167 }, { "бит", chars168 }, { "бко", chars169 }, { "бла", chars170 }, { "бле", chars171 }, { "бли", chars172 }, { "бло", chars173 }, { "блю", chars174 }, { "бно", chars175 }, { "бов", chars176 }, { "бог", chars177 }, { "бод", chars178 }, { "бож", chars179 }, { "бок", chars180 }, { "бол", chars181 }, { "боп", chars182 }, { "бор", chars183 }, { "бот", chars184 }, { "боя", chars185 }, { "бра", chars186 }, { "бре", chars187 }, { "бро", chars188 }, { "бст", chars189 }, { "буд", chars190 }, { "бул", chars191 }, { "бум", chars192 }, { "бур", chars193 }, { "бхо", chars194 }, { "бще", chars195 }, { "бъя", chars196 }, { "быв", chars197 }, { "бык", chars198 }, { "был", chars199 }, { "быс", chars200 }, { "быт", chars201 }, { "быч", chars202 }, { "бяз", chars203 }, { "б\u0456л", chars204 }, { "вав", chars205 }, { "вад", chars206 }, { "вае", chars207 }, { "важ", chars208 }, { "вай", chars209 }, { "вал", chars210 }, { "вам", chars211 }, { "ван", chars212 }, { "вар", chars213 }, { "ват", chars214 }, { "ваш", chars215 }, { "ваю", chars216 }, { "вая", chars217 }, { "вдр", chars218 }, { "вед", chars219 }, { "вез", chars220 }, { "век", chars221 }, { "вел", chars222 }, { "вен", chars223 }, { "вер", chars224 }, { "вес", chars225 }, { "вет", chars226 }, { "веч", chars227 }, { "вещ", chars228 }, { "вза", chars229 }, { "взг", chars230 }, { "взд", chars231 }, { "взя", chars232 }, { "виг", chars233 }, { "вид", chars234 }, { "вие", chars235 }, { "виж", chars236 }, { "вик", chars237 }, { "вил", chars238 }, { "вин", chars239 }, { "вис", chars240 }, { "вит", chars241 }, { "вич", chars242 }, { "вкл", chars243 }, { "вку", chars244 }, { "вла", chars245 }, { "вле", chars246 }, { "вли", chars247 }, { "влю", chars248 }, { "вля", chars249 }, { "вме", chars250 }, { "вна", chars251 }, { "вне", chars252 }, { "вни", chars253 }, { "вно", chars254 }, { "вну", chars255 }, { "вны", chars256 }, { "воб", chars257 }, { "вов", chars258 }, { "вог", chars259 }, { "вод", chars260 }, { "вое", chars261 }, { "воз", chars262 }, { "вои", chars263 }, { "вой", chars264 }, { "вок", chars265 }, { "вол", chars266 }, { "вон", chars267 }, { "воо", chars268 }, { "воп", chars269 }, { "вор", chars270 }, { "вос", chars271 }, { "воч", chars272 }, { "вош", chars273 }, { "впе", chars274 }, { "впо", chars275 }, { "впр", chars276 }, { "вра", chars277 }, { "вре", chars278 }, { "вро", chars279 }, { "все", chars280 }, { "вск", chars281 }, { "всл", chars282 }, { "всп", chars283 }, { "вст", chars284 }, { "всь", chars285 }, { "вся", chars286 }, { "вто", chars287 }, { "втр", chars288 }, { "вуе", chars289 }, { "вуш", chars290 }, { "вую", chars291 }, { "вхо", chars292 }, { "вче", chars293 }, { "вша", chars294 }, { "вше", chars295 }, { "вши", chars296 }, { "вшу", chars297 }, { "выб", chars298 }, { "выг", chars299 }, { "выд", chars300 }, { "вым", chars301 }, { "вып", chars302 }, { "выр", chars303 }, { "выс", chars304 }, { "вых", chars305 }, { "выч", chars306 }, { "выш", chars307 }, { "вяз", chars308 }, { "вят", chars309 }, { "в\u0456д", chars310 }, { "в\u0456т", chars311 } };
 
-  // Sets match to the characters stored for the given key; returns whether the key was found.
+  // Sets selected to the characters stored for the given key; returns whether the key was found.
   public static boolean select(String acronym)
   {
     // bln only turns true on a hit and is never reset within the call. Example: select("або")
-    // leaves match pointing at chars2, the three-element array {'т', 'л', 'ч'}, and returns true.
+    // leaves selected pointing at chars2, the three-element array {'т', 'л', 'ч'}, and returns true.
     boolean bln = false;
     int i = 0;
     int n = entries.length;
     // The scan always walks all entries, even after a hit. entries.length is 312, so every call
     // makes 312 equals comparisons whether or not the key is found. If a key were listed twice,
-    // the later entry's array would be the one left in match.
+    // the later entry's array would be the one left in selected.
     while (i < n) {
       // The call is made on acronym, not on the stored key. A null argument therefore throws
-      // NullPointerException on the first pass, before match or bln is touched. Every key is
+      // NullPointerException on the first pass, before selected or bln is touched. Every key is
       // exactly three chars, so an empty string or any other length never matches, and the method
       // returns false.
       if (acronym.equals(entries[i][0]))
       {
-        // match is given the table's own array, not a copy. A caller that writes into match after
-        // a lookup changes what later lookups of the same key return. Arrays with equal contents,
-        // such as chars5 and chars13, are still separate objects, so such a write reaches only the
-        // one entry.
+        // selected is given the table's own array, not a copy. A caller that writes into selected
+        // after a select changes what later lookups of the same key return. Arrays with equal
+        // contents, such as chars5 and chars13, are still separate objects, so such a write reaches
+        // only the one entry.
         selected = (char[])entries[i][1];
         // The loop does not stop here. Later rows are still compared, and any further equal key
-        // would overwrite match.
+        // would overwrite selected.
         bln = true;
       }
       i++;
     }
-    // A false result says nothing about match. That field keeps whatever the last successful call
-    // stored, or null if none has succeeded.
+    // A false result says nothing about selected. That field keeps whatever the last successful
+    // call stored, or null if none has succeeded.
     return bln;
   }
 }

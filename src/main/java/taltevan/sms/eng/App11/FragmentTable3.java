@@ -2,7 +2,7 @@ package taltevan.sms.eng.App11;
 
  /**
   * Static lookup from four-character string keys to short char arrays. All state lives at class
-  * level. The table is fixed when the class is initialised. The single shared current field is
+  * level. The table is fixed when the class is initialised. The single shared selected field is
   * overwritten by each successful selectEntry(), so read it before the next selectEntry() call.
   */
  public final class FragmentTable3 {
@@ -12,7 +12,7 @@ package taltevan.sms.eng.App11;
         private static char[] chars1 = {'о'};
         /**
          * Each charsN field backs exactly one row of entries, the Nth one. Equal contents, as in
-         * chars5 and chars6, are still separate arrays, so a write through current to one leaves
+         * chars5 and chars6, are still separate arrays, so a write through selected to one leaves
          * the other unchanged.
          */
         private static char[] chars2 = {'л'};
@@ -28,7 +28,7 @@ package taltevan.sms.eng.App11;
         private static char[] chars12 = {'ч'};
         /**
          * Value lengths are not fixed: this one holds 3 chars, and the table ranges from 1 to 5.
-         * Callers must use current.length rather than assume a single char.
+         * Callers must use selected.length rather than assume a single char.
          */
         private static char[] chars13 = {'а', 'у', 'л'};
         private static char[] chars14 = {'г'};
@@ -258,7 +258,7 @@ package taltevan.sms.eng.App11;
         /**
          * Any new value array must be declared above entries. The table names these fields in
          * qualified form, which Java accepts even for a field declared further down. That field
-         * would still be null when entries is built, so selecting its key would set current to
+         * would still be null when entries is built, so selecting its key would set selected to
          * null.
          */
         private static char[] chars235 = {'к'};
@@ -504,27 +504,27 @@ package taltevan.sms.eng.App11;
  * Looks up a key in the table
  * @param key Input key
  * @return true if the mapping was found<br>
- * The value of the last matching entry is stored in current
+ * The value of the last matching entry is stored in selected
  */
 public static boolean selectEntry(String key) {
- // On a miss, found stays false and current is left as it was, not reset. It keeps the array from
+ // On a miss, found stays false and selected is left as it was, not reset. It keeps the array from
  // the last successful call, or null if none has succeeded yet.
  boolean found=false;
  // The loop never breaks, so every call scans all 235 entries even after a hit. A key's position
  // in the table therefore does not change the cost of a lookup. If a key were ever listed twice,
- // the later row would overwrite current and win.
+ // the later row would overwrite selected and win.
  for (int i=0; i< entries.length; i++) {
  // Matching uses exact String.equals, so case, length and every char must agree. A key of any
  // length other than the stored four characters never matches. A null key throws
- // NullPointerException on the first iteration, before current is touched.
+ // NullPointerException on the first iteration, before selected is touched.
  if(key.equals(entries[i][0])) {
-  // The cast hands back the array held in the table, not a copy. Writing into current therefore
+  // The cast hands back the array held in the table, not a copy. Writing into selected therefore
   // changes that entry's value for every later caller that selects the same key.
   selected = (char[])entries[i][1];
   found = true;
   }
  }
- // Callers must test this result before reading current. Only true means current was written
+ // Callers must test this result before reading selected. Only true means selected was written
  // during this call.
  return found;
  }

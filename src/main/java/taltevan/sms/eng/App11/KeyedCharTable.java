@@ -8,17 +8,18 @@ package taltevan.sms.eng.App11;
 public final class KeyedCharTable {
 
 	/**
-	 * This holds the result of the most recent successful lookup only. It is null until the first
-	 * match, and a failed lookup leaves the previous value in place, so read it only after lookup
-	 * has returned true. Being one static field, it is shared by every caller, so a lookup and the
-	 * following read of match must not interleave with another thread's lookup.
+	 * This holds the result of the most recent successful selectEntry only. It is null until the
+	 * first match, and a failed selectEntry leaves the previous value in place, so read it only
+	 * after selectEntry has returned true. Being one static field, it is shared by every caller, so
+	 * a selectEntry call and the following read of selected must not interleave with another
+	 * thread's selectEntry call.
 	 */
 	public static char[] selected = null;
 
 	/**
 	 * Each valueN array is referenced by exactly one row of entries, the Nth row (index N-1).
 	 * Arrays with equal content, such as value2 and value5, are still separate objects, so a write
-	 * through match to one leaves the other untouched. Renaming, adding or removing one of these
+	 * through selected to one leaves the other untouched. Renaming, adding or removing one of these
 	 * fields means updating the matching row by hand.
 	 */
 	private static char[] value1 = { '\u043b', '\u0442' };
@@ -311,7 +312,7 @@ public final class KeyedCharTable {
 
 	/**
 	 * Each row is a pair {String key, char[] value}. Index 0 is a four-char key matched with
-	 * String.equals; index 1 is the array handed back through match, holding one to five chars.
+	 * String.equals; index 1 is the array handed back through selected, holding one to five chars.
 	 * The scan is linear, so row order matters only when two rows share a key, where the last of
 	 * them wins. Keys are not found by binary search, so keeping the rows sorted is not required
 	 * for correct results.
@@ -609,7 +610,7 @@ public final class KeyedCharTable {
 	/**
 	 * Does a lookup of the given key in the lookup table.
 	 * 
-	 * On a match the result is stored in the 'match' character array; if several
+	 * On a match the result is stored in the 'selected' character array; if several
 	 * entries match, the last one wins.
 	 * 
 	 * @param key
@@ -632,8 +633,8 @@ public final class KeyedCharTable {
 			// row's first element is not a String.
 			if (key.equals(entries[i][0])) {
 				// The table's own array is stored here, not a copy. A caller that writes into
-				// match changes this entry for every later lookup of the same key, and the next
-				// successful lookup replaces the reference rather than refilling the old array.
+				// selected changes this entry for every later lookup of the same key, and the next
+				// successful selectEntry replaces the reference rather than refilling the old array.
 				// The cast relies on every row holding a char[] at index 1; any other type there
 				// throws ClassCastException.
 				selected = (char[]) entries[i][1];
@@ -641,7 +642,7 @@ public final class KeyedCharTable {
 			}
 		}
 
-		// The return value is the only way to tell a fresh result in match from a stale one left
+		// The return value is the only way to tell a fresh result in selected from a stale one left
 		// by an earlier call.
 		return found;
 	}

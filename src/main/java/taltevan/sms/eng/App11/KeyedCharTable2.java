@@ -2,22 +2,22 @@ package taltevan.sms.eng.App11;
 
 /**
  * The class is a fixed key-to-characters table with a single static lookup. It has no instance
- * state; all results are passed back through the static field current.
+ * state; all results are passed back through the static field selectedChars.
  */
 public final class KeyedCharTable2 {
     /**
-     * This is the only output of select and is shared by every caller. It starts as null and is
-     * written only when a lookup succeeds. A failed lookup leaves whatever the previous successful
-     * lookup stored, so check the boolean result before reading it. Read it before the next select
-     * call, which may replace it.
+     * This is the only output of selectEntry and is shared by every caller. It starts as null and
+     * is written only when a lookup succeeds. A failed lookup leaves whatever the previous
+     * successful lookup stored, so check the boolean result before reading it. Read it before the
+     * next selectEntry call, which may replace it.
      */
     public static char[] selectedChars = null;
     
     /**
      * Each valueN array is used by exactly one row of entries. Several arrays have identical
-     * contents but are still separate objects, so a change made through current affects only the
-     * row that was selected. Lengths range from one to six characters. No array is empty, so a
-     * successful lookup always leaves current with at least one character.
+     * contents but are still separate objects, so a change made through selectedChars affects only
+     * the row that was selected. Lengths range from one to six characters. No array is empty, so a
+     * successful lookup always leaves selectedChars with at least one character.
      */
     private static char[] value1 = {
 		(char) 0x0435
@@ -930,7 +930,7 @@ public final class KeyedCharTable2 {
 
     /**
      * Each row holds exactly two elements: the String key at index 0 and its char[] value at index
-     * 1. select relies on this layout and casts index 1 to char[]. A row whose second element is
+     * 1. selectEntry relies on this layout and casts index 1 to char[]. A row whose second element is
      * not a char[] would compile, but would throw ClassCastException the first time its key is
      * looked up. The Nth row refers to valueN, for all 268 rows, so adding a row means adding a
      * matching array field as well. Because the search is linear, row order does not affect which
@@ -1744,10 +1744,10 @@ public final class KeyedCharTable2 {
         },
     };
 
-    // Looks up the key; on a match the entry's characters are stored in current.
+    // Looks up the key; on a match the entry's characters are stored in selectedChars.
     public static boolean selectEntry(String word) {
         // The flag stays false unless at least one row matched. It is returned as is, so false
-        // means current was not updated by this call.
+        // means selectedChars was not updated by this call.
         boolean b = false;
         // The index is declared outside the loop but is not used after it. Its final value is
         // always entries.length.
@@ -1755,15 +1755,16 @@ public final class KeyedCharTable2 {
 
         // The loop has no break, so every call runs all 268 string comparisons, whether or not it
         // finds a match. If a key ever appeared twice, the later row would win, because its
-        // assignment to current happens last.
+        // assignment to selectedChars happens last.
         for (i = 0; i < entries.length; i++) {
             // word must be non-null, because equals is called on it and a null argument throws
             // NullPointerException. The match is exact and case-sensitive with no trimming. Every
             // key in the table is four characters long, so an empty string or a string of any
-            // other length returns false without touching current.
+            // other length returns false without touching selectedChars.
             if (word.equals(entries[i][0])) {
-                // The stored array itself goes into current, not a copy. Writing through current
-                // therefore changes this table entry for every later lookup of the same key.
+                // The stored array itself goes into selectedChars, not a copy. Writing through
+                // selectedChars therefore changes this table entry for every later lookup of the
+                // same key.
                 selectedChars = (char[]) entries[i][1];
                 // A match sets the flag, but scanning continues, so the method always returns only
                 // after the last row has been compared.
@@ -1771,8 +1772,8 @@ public final class KeyedCharTable2 {
             }
         }
 
-        // true means current now holds the array for word. false means current is unchanged from
-        // before the call, which may still be null if no lookup has ever succeeded.
+        // true means selectedChars now holds the array for word. false means selectedChars is
+        // unchanged from before the call, which may still be null if no lookup has ever succeeded.
         return b;
     }
 }

@@ -2,16 +2,16 @@ package taltevan.sms.eng.App11;
 
 /**
  * All state and behavior are static, so the class is used without creating instances. A call to
- * lookup and the following read of result work as one pair.
+ * selectByKey and the following read of current work as one pair.
  */
 public final class KeyedCharTable3 {
 
     /**
-     * Holds the value from the most recent successful lookup and stays null until one succeeds. A
-     * failed lookup does not clear it, so after a false return it still holds the previous hit's
-     * array. Read it only right after lookup returned true. The field is shared by every caller,
-     * so a lookup on another thread between a call and the read of this field replaces what the
-     * caller sees.
+     * Holds the value from the most recent successful selectByKey and stays null until one
+     * succeeds. A failed selectByKey does not clear it, so after a false return it still holds the
+     * previous hit's array. Read it only right after selectByKey returned true. The field is shared
+     * by every caller, so a selectByKey call on another thread between a call and the read of this
+     * field replaces what the caller sees.
      */
     public static char[] current = null;
     
@@ -20,7 +20,7 @@ public final class KeyedCharTable3 {
      * Java rejects a simple-name reference to a static field from an initializer that comes before
      * its declaration. Arrays with equal contents are still separate objects, so each row owns its
      * own array. Lengths run from one to five chars: for example, part1 holds two and part273
-     * holds five, so a hit on the first key leaves result.length at 2.
+     * holds five, so a hit on the first key leaves current.length at 2.
      */
     private static char[] part1 = { '\u043E', '\u044B' };
     private static char[] part2 = { '\u0442' };
@@ -338,11 +338,11 @@ public final class KeyedCharTable3 {
     private static char[] part314 = { '\u0436' };
     
     /**
-     * Each row is a pair. Index 0 is a five-char String key and index 1 is a char[] that lookup
-     * reads back through a cast. A row whose second element is not a char[] makes a matching
-     * lookup throw ClassCastException. Index 0 is read on every call for every row, so each row
-     * needs at least that element. Rows are scanned linearly, so row order decides only which of
-     * two equal keys wins, never whether a key is found.
+     * Each row is a pair. Index 0 is a five-char String key and index 1 is a char[] that
+     * selectByKey reads back through a cast. A row whose second element is not a char[] makes a
+     * matching selectByKey call throw ClassCastException. Index 0 is read on every call for every
+     * row, so each row needs at least that element. Rows are scanned linearly, so row order decides
+     * only which of two equal keys wins, never whether a key is found.
      */
     private static Object[][] entries = {
         { "\u0443\u0430\u043B\u044C\u043D" , part1 },
@@ -661,7 +661,7 @@ public final class KeyedCharTable3 {
         { "\u044D\u043A\u0438\u043F\u0430" , part314 }
     };
     
-    // Stores the characters listed for a matching key in result; the last match wins.
+    // Stores the characters listed for a matching key in current; the last match wins.
     public static boolean selectByKey(final String input) {
         // A null input throws NullPointerException on the first comparison, because equals is
         // called on input rather than on the key. Matching is exact String equality with no
@@ -669,15 +669,15 @@ public final class KeyedCharTable3 {
         // makes all 314 comparisons and returns false.
         boolean found = false;
         // There is no break after a hit, so all 314 rows are compared on every call, and a later
-        // equal key overwrites result. The cost stays at 314 comparisons whether the hit is in the
+        // equal key overwrites current. The cost stays at 314 comparisons whether the hit is in the
         // first row, the last row or none.
         for (int index = 0; index < KeyedCharTable3.entries.length; ++index) {
             // String.equals with an Object argument is true only when the row's key is a String
             // with the same sequence of UTF-16 chars. A non-String key in a row can therefore
             // never match, and no exception is raised for it.
             if(input.equals(KeyedCharTable3.entries[index][0])) {
-                // The table's own array is stored here, not a copy, so result and the matching
-                // partN field are the same object. Writing into result changes what every later
+                // The table's own array is stored here, not a copy, so current and the matching
+                // partN field are the same object. Writing into current changes what every later
                 // match on that key returns.
                 KeyedCharTable3.current = (char[]) KeyedCharTable3.entries[index][1];
                 // found only moves from false to true and is never reset within a call. The return
@@ -686,7 +686,7 @@ public final class KeyedCharTable3 {
                 found = true;
             }
         }
-        // true means result now holds the array from the last matching row. false means result was
+        // true means current now holds the array from the last matching row. false means current was
         // not touched by this call and still holds whatever an earlier call left there, or null if
         // no call has succeeded yet.
         return found;

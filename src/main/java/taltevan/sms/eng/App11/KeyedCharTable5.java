@@ -1,29 +1,29 @@
 /*
  * Maps four-character Cyrillic keys to arrays of characters and reports whether a given string is
  * one of those keys. Each key in the entries table is paired with one of the private part arrays
- * declared above it. lookup scans that table and, on a match, publishes the paired array through
- * the public static result field. A caller must therefore call lookup first and read result only
- * after it has returned true, because result is shared by every caller and keeps whatever the last
- * successful lookup stored.
+ * declared above it. selectByKey scans that table and, on a match, publishes the paired array
+ * through the public static currentChars field. A caller must therefore call selectByKey first and
+ * read currentChars only after it has returned true, because currentChars is shared by every caller
+ * and keeps whatever the last successful selectByKey stored.
  */
 package taltevan.sms.eng.App11;
 
 /**
  * Every member is static, so the class is used without an instance, and final prevents
- * subclassing; the only state that changes after class initialization is the result field.
+ * subclassing; the only state that changes after class initialization is the currentChars field.
  */
 public final class KeyedCharTable5 {
 	/**
-	 * Starts as null and is assigned only inside lookup on a match, so reading it before any
-	 * successful lookup yields null. A failed lookup leaves the previous value in place. It refers
-	 * to the very array held in the table, not a copy, so writing into it changes what later
-	 * lookups of the same key return.
+	 * Starts as null and is assigned only inside selectByKey on a match, so reading it before any
+	 * successful selectByKey yields null. A failed selectByKey leaves the previous value in place.
+	 * It refers to the very array held in the table, not a copy, so writing into it changes what
+	 * later lookups of the same key return.
 	 */
 	public static char[] currentChars = null;
 	/**
 	 * Each partN array holds the characters paired with one key in entries, in the order listed;
 	 * partN is referenced by the Nth row, so this one goes with "пада". Most arrays hold a single
-	 * character, and a lookup then yields result.length == 1.
+	 * character, and a selectByKey call then yields currentChars.length == 1.
 	 */
 	private static char[] part1 = { 'л' };
 	private static char[] part2 = { 'т' };
@@ -47,7 +47,7 @@ public final class KeyedCharTable5 {
 	private static char[] part20 = { 'ы', 'о', 'а', 'у' };
 	/**
 	 * With fourteen characters this is the longest array. It is paired with "пере", so
-	 * selectByKey("пере") leaves result.length == 14 and result[0] == 'д'.
+	 * selectByKey("пере") leaves currentChars.length == 14 and currentChars[0] == 'д'.
 	 */
 	private static char[] part21 = { 'д', 'с', 'в', 'м', 'г', 'б', 'п', 'ж',
 			'к', 'н', 'ш', 'х', 'ч', 'е' };
@@ -145,7 +145,7 @@ public final class KeyedCharTable5 {
 	private static char[] part113 = { 'м' };
 	/**
 	 * Besides Russian letters this array holds 'і', which is a different char value from 'и', so
-	 * code reading result treats the two as different characters.
+	 * code reading currentChars treats the two as different characters.
 	 */
 	private static char[] part114 = { 'е', 'і', 'я' };
 	private static char[] part115 = { 'а' };
@@ -170,7 +170,7 @@ public final class KeyedCharTable5 {
 	private static char[] part134 = { 'о', 'р' };
 	/**
 	 * Ten characters spread over two source lines still form one array. It is paired with "пред",
-	 * so a lookup of that key yields result.length == 10.
+	 * so a selectByKey call on that key yields currentChars.length == 10.
 	 */
 	private static char[] part135 = { 'с', 'е', 'л', 'п', 'м', 'о', 'у', 'а',
 			'в', 'ч' };
@@ -242,10 +242,10 @@ public final class KeyedCharTable5 {
 	private static char[] part195 = { 'я' };
 	/**
 	 * Each row is a two-element Object array, with the String key at index 0 and the char[] it
-	 * maps to at index 1. lookup casts index 1 to char[], so any other type stored there would
-	 * throw ClassCastException when that key matched. lookup scans every row and never relies on
-	 * row order. If two rows ever had the same key, the later one would win because the scan does
-	 * not stop at a match. Example: the row "прав" maps to part127, whose six characters start
+	 * maps to at index 1. selectByKey casts index 1 to char[], so any other type stored there would
+	 * throw ClassCastException when that key matched. selectByKey scans every row and never relies
+	 * on row order. If two rows ever had the same key, the later one would win because the scan
+	 * does not stop at a match. Example: the row "прав" maps to part127, whose six characters start
 	 * with 'и'.
 	 */
 	private static Object[][] entries = {
@@ -446,11 +446,11 @@ public final class KeyedCharTable5 {
 			{ "післ", part195 } };
 
 	/**
-	 * Returns true when word equals one of the keys exactly, and result then holds the paired
-	 * array. Otherwise it returns false and leaves result untouched. Passing null throws
+	 * Returns true when word equals one of the keys exactly, and currentChars then holds the paired
+	 * array. Otherwise it returns false and leaves currentChars untouched. Passing null throws
 	 * NullPointerException because equals is called on word itself. An empty string, or any string
-	 * whose length is not four, never matches. Example: selectByKey("пере") returns true with result ==
-	 * part21, while selectByKey("пер") returns false.
+	 * whose length is not four, never matches. Example: selectByKey("пере") returns true with
+	 * currentChars == part21, while selectByKey("пер") returns false.
 	 */
 	public static boolean selectByKey(String word) {
 		// Starts false and is only ever set to true inside the loop, never back to false, so a
@@ -463,12 +463,12 @@ public final class KeyedCharTable5 {
 		for (i = 0; i < entries.length; i++)
 			if (word.equals(entries[i][0])) {
 				// Only the reference is stored. The caller receives the table's own array, and the
-				// previous value of result is dropped at this point.
+				// previous value of currentChars is dropped at this point.
 				currentChars = (char[]) entries[i][1];
 				bFound = true;
 			}
-		// The returned flag is the only reliable signal of a match. When it is false, result still
-		// holds the array from an earlier call, or null if no call has matched yet.
+		// The returned flag is the only reliable signal of a match. When it is false, currentChars
+		// still holds the array from an earlier call, or null if no call has matched yet.
 		return bFound;
 	}
 }

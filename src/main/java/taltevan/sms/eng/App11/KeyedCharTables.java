@@ -7,19 +7,19 @@ package taltevan.sms.eng.App11;
 public final class KeyedCharTables
 {
     /**
-     * Result slot that lookup writes on a match. It starts null, so reading it before any
-     * successful lookup gives null. A miss leaves it unchanged, so after a false return it still
-     * holds the fragment from the last earlier match. It is the table's own array, not a copy, so
-     * writing into it changes what later matches on that key return. It is shared across threads
-     * without locking, so a caller should read it right after its own lookup call and not assume
-     * no other call ran in between.
+     * Result slot that selectByKey writes on a match. It starts null, so reading it before any
+     * successful selectByKey gives null. A miss leaves it unchanged, so after a false return it
+     * still holds the fragment from the last earlier match. It is the table's own array, not a
+     * copy, so writing into it changes what later matches on that key return. It is shared across
+     * threads without locking, so a caller should read it right after its own selectByKey call and
+     * not assume no other call ran in between.
      */
     public static char[] selected = null;
 
     /**
      * Each fragment is its own array of one to five chars. Several have identical contents (part10
-     * and part11 both hold 0x0441) but stay distinct objects. Since value hands out the array
-     * itself, merging equal ones would let a write through value show up under more than one key.
+     * and part11 both hold 0x0441) but stay distinct objects. Since selected hands out the array
+     * itself, merging equal ones would let a write through selected show up under more than one key.
      */
     private static char part1[] = {0x0432};
     private static char part2[] = {0x0438};
@@ -566,7 +566,7 @@ public final class KeyedCharTables
     };
 
     /**
-     * Looks up the given key; on a match stores its character fragment in value.
+     * Looks up the given key; on a match stores its character fragment in selected.
      */
     public static boolean selectByKey(String s)
     {
@@ -579,17 +579,17 @@ public final class KeyedCharTables
         {
             // Exact, case-sensitive comparison of UTF-16 code units, with no trimming or
             // normalization. A null argument throws NullPointerException here on the first row,
-            // before value is touched.
+            // before selected is touched.
             if(s.equals(entries[i][0]))
             {
                 // The loop keeps going after a hit, so if a key were listed twice, the later row's
-                // fragment would end up in value.
+                // fragment would end up in selected.
                 selected = (char[])entries[i][1];
                 isMatch = true;
             }
         }
 
-        // True means value was set during this call; false means value was not changed by it.
+        // True means selected was set during this call; false means selected was not changed by it.
         return isMatch;
     }
 

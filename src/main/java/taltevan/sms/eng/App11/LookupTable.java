@@ -2,7 +2,7 @@ package taltevan.sms.eng.App11;
 
 /**
  * Maps a fixed set of five-character keys to short character arrays. Everything is static, and a
- * match is reported through the public field result rather than returned.
+ * match is reported through the public field selected rather than returned.
  */
 public final class LookupTable
 {
@@ -51,7 +51,7 @@ public final class LookupTable
   {
    (char)0x0439};
  /**
-  * This is the first stored array longer than one character. Callers must read result.length and
+  * This is the first stored array longer than one character. Callers must read selected.length and
   * not assume a single character.
   */
  private static char[] chars13 =
@@ -738,7 +738,7 @@ public final class LookupTable
    (char)0x043b};
  /**
   * This is the last array. To add a key, declare a new array and append a row to table. Nothing
-  * else holds a count, because lookup reads table.length.
+  * else holds a count, because selectEntry reads table.length.
   */
  private static char[] chars239 =
   {
@@ -992,9 +992,9 @@ public final class LookupTable
      * Returns true when word equals one of the keys exactly, using String.equals, so length and
      * every character must match. There is no prefix or partial matching. Every key is five
      * characters long, so a four- or six-character word always returns false, even if it starts
-     * with a key. On true, result is set to that key's array. On false, result is left untouched:
-     * it still holds the previous match, or null if nothing has matched yet. A null word throws
-     * NullPointerException.
+     * with a key. On true, selected is set to that key's array. On false, selected is left
+     * untouched: it still holds the previous match, or null if nothing has matched yet. A null word
+     * throws NullPointerException.
      */
     public static boolean selectEntry (String word)
     {
@@ -1003,7 +1003,7 @@ public final class LookupTable
         boolean found = false;
         // The scan always covers every row, 239 string comparisons per call, whether or not a
         // match was found early. Row order has no effect on correctness. If two rows ever shared a
-        // key, the later row's array would be the one left in result.
+        // key, the later row's array would be the one left in selected.
         for(int i = 0; i < table.length; i++)
         {
             // word is the receiver here, so a null word fails on the first row before any
@@ -1019,7 +1019,7 @@ public final class LookupTable
                found = true;
             }
         }
-        // Callers must check this value before using result. On false, result may still hold an
+        // Callers must check this value before using selected. On false, selected may still hold an
         // earlier match.
         return found;
     }

@@ -3,17 +3,17 @@ package taltevan.sms.eng.App11;
 // Table of word stems, each mapped to the set of letters that may follow it.
 public final class LookupTable2 {
    /**
-    * Holds the letter array picked by the most recent successful select. It is null until the
-    * first match, and a later select that finds nothing leaves the old value in place. It is the
-    * same array object stored in the table, not a copy, so writing into it changes what every
-    * later select of that stem returns.
+    * Holds the letter array picked by the most recent successful selectEntry. It is null until the
+    * first match, and a later selectEntry that finds nothing leaves the old value in place. It is
+    * the same array object stored in the table, not a copy, so writing into it changes what every
+    * later selectEntry call for that stem returns.
     */
    public static char[] selected = null;
     /**
      * Each partN array is used only by the row of entries that names it. The link is the reference
      * in that row, not the number in the name, so renaming or reordering these arrays means
      * editing the matching row too. Each array holds one to five letters, and none is empty, so a
-     * successful select always leaves at least one letter in current.
+     * successful selectEntry always leaves at least one letter in selected.
      */
     private static char[] part1 = { 'в' };
     private static char[] part2 = { 'в' };
@@ -30,7 +30,7 @@ public final class LookupTable2 {
     private static char[] part13 = { 'а' };
     private static char[] part14 = { 'т' };
     /**
-     * Letters within an array are not sorted (compare this array with part53). select hands the
+     * Letters within an array are not sorted (compare this array with part53). selectEntry hands the
      * array on in exactly this order, so any caller that depends on position sees the order
      * written here.
      */
@@ -295,7 +295,7 @@ public final class LookupTable2 {
     /**
      * Each row must be a pair: a String stem at index 0 and a char[] at index 1. A non-String at
      * index 0 never matches, because String.equals returns false for it. A non-char[] at index 1
-     * goes unnoticed until its stem is looked up, and then the cast in select throws
+     * goes unnoticed until its stem is looked up, and then the cast in selectEntry throws
      * ClassCastException. Every stem here is five characters long, so a key of any other length
      * never matches.
      */
@@ -574,15 +574,15 @@ public final class LookupTable2 {
     { "\u043e\u043b\u044f\u0434\u043a", part272 }
     };
     
-    // Stores the letters for the given stem in current; the last matching entry wins.
+    // Stores the letters for the given stem in selected; the last matching entry wins.
     public static boolean selectEntry(final String key) {
     	// found records that a match happened without stopping the scan. Every call compares the
     	// key against all 272 rows, even when an early row matches. That full pass is what makes
     	// the last matching row win when a stem appears twice, and it is the only case where row
     	// order matters. key must not be null, because key.equals would throw
-    	// NullPointerException. An empty or unknown key returns false and leaves current as it
-    	// was. After an earlier hit current is not null, so callers must use the return value, not
-    	// a null check on current, to detect a miss.
+    	// NullPointerException. An empty or unknown key returns false and leaves selected as it
+    	// was. After an earlier hit selected is not null, so callers must use the return value, not
+    	// a null check on selected, to detect a miss.
     	boolean found = false;
         for (int i = 0; i < entries.length; i++) {
             // The comparison is exact, char by char, with no trimming or case folding. A key with
@@ -591,14 +591,14 @@ public final class LookupTable2 {
             if (key.equals(entries[i][0])) {
                 // The cast is checked only at run time and relies on the row layout above. Because
                 // the assignment happens inside the loop, each later matching row overwrites
-                // current again.
+                // selected again.
                 selected = (char[]) entries[i][1] ;
                 found = true;
             }
         }
-        // current is one static field shared by every caller. Another select between this return
-        // and the caller's read of current replaces it, so a caller should read current straight
-        // after its own successful select.
+        // selected is one static field shared by every caller. Another selectEntry call between
+        // this return and the caller's read of selected replaces it, so a caller should read
+        // selected straight after its own successful selectEntry.
         return found;
     }
     

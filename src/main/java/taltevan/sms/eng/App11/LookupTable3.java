@@ -1,9 +1,9 @@
 package taltevan.sms.eng.App11;
 
 /**
- * holds a fixed list of four-character keys, each paired with a character array. select makes one
- * of those arrays the current selection. Everything is static, so there is a single selection for
- * the whole program, and each successful select replaces it for every caller.
+ * holds a fixed list of four-character keys, each paired with a character array. selectSegment
+ * makes one of those arrays the current selection. Everything is static, so there is a single
+ * selection for the whole program, and each successful selectSegment replaces it for every caller.
  */
 public final class LookupTable3 {
 
@@ -17,9 +17,9 @@ public final class LookupTable3 {
 // -----------------------------------------------------------------
     private static char[] table1 = {'л','т'};
     /**
-     * this array holds the same letters as table1 in the opposite order. select hands arrays over
-     * unchanged, so the order inside each array is kept exactly as written and must not be sorted
-     * or merged.
+     * this array holds the same letters as table1 in the opposite order. selectSegment hands arrays
+     * over unchanged, so the order inside each array is kept exactly as written and must not be
+     * sorted or merged.
      */
     private static char[] table2 = {'т','л'};
     private static char[] table3 = {'я','е'};
@@ -31,9 +31,9 @@ public final class LookupTable3 {
     private static char[] table9 = {'ю'};
     private static char[] table10 = {'с','н'};
     /**
-     * table11 and table12 have the same content as table4 but are separate arrays. select returns
-     * whichever object its row names, so if one array were shared between rows, a change made
-     * through current would show up under every key using it.
+     * table11 and table12 have the same content as table4 but are separate arrays. selectSegment
+     * returns whichever object its row names, so if one array were shared between rows, a change
+     * made through selected would show up under every key using it.
      */
     private static char[] table11 = {'с'};
     private static char[] table12 = {'с'};
@@ -649,18 +649,18 @@ public final class LookupTable3 {
             if (key.equals(entries[i][0])) {
                 // the second element is cast only when its key matches, so a row holding something
                 // other than char[] fails with ClassCastException only at the moment it is
-                // selected. current then refers to the stored array itself, not a copy, so writing
-                // into current changes what later selects of that key return.
+                // selected. selected then refers to the stored array itself, not a copy, so writing
+                // into selected changes what later selectSegment calls of that key return.
                 selected = (char[])entries[i][1];
                 // the loop keeps going after a match, so if two rows ever shared a key, the later
                 // row would win. The keys shown are all distinct.
                 found = true;
             }
         }
-        // false means no row matched, and current is left as it was: still the previous selection,
-        // or null if nothing has been selected yet. For example, selectSegment("тава") sets current to
-        // table1, a two-element array, and returns true. A key absent from the list returns false
-        // and changes nothing.
+        // false means no row matched, and selected is left as it was: still the previous selection,
+        // or null if nothing has been selected yet. For example, selectSegment("тава") sets
+        // selected to table1, a two-element array, and returns true. A key absent from the list
+        // returns false and changes nothing.
         return(found);
     }
 

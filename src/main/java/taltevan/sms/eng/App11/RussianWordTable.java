@@ -2,15 +2,16 @@ package taltevan.sms.eng.App11;
 
 /**
  * Static lookup table that maps five-character keys to short arrays of letters. There is no
- * instance state: every field is static and the only entry point is select. A lookup's result goes
- * into the shared field selected rather than being returned. A caller must therefore read selected
- * before any other select call can overwrite it.
+ * instance state: every field is static and the only entry point is lookupWord. A lookup's result
+ * goes into the shared field currentChars rather than being returned. A caller must therefore read
+ * currentChars before any other lookupWord call can overwrite it.
  */
 public final class RussianWordTable {
 	/**
 	 * Each array holds one to five letters. The letters are kept in the order written here, and
 	 * callers receive them in that order. These arrays are handed out by reference through
-	 * selected. Writing into selected therefore changes what later lookups of the same key return.
+	 * currentChars. Writing into currentChars therefore changes what later lookups of the same key
+	 * return.
 	 */
 	private static char nextAbaty[] = { 'в' };
 	private static char nextAbine[] = { 'т' };
@@ -324,18 +325,19 @@ public final class RussianWordTable {
 	private static char nextAyins[] = { 'к' };
 
 	/**
-	 * Result slot for select. It starts as null, so reading it before any successful lookup yields
-	 * null. A lookup that finds nothing leaves it unchanged. After select returns false it still
-	 * holds the array from the previous hit, or null, so check the return value before reading it.
+	 * Result slot for lookupWord. It starts as null, so reading it before any successful lookup
+	 * yields null. A lookup that finds nothing leaves it unchanged. After lookupWord returns false
+	 * it still holds the array from the previous hit, or null, so check the return value before
+	 * reading it.
 	 */
 	public static char[] currentChars = null;
 
 	/**
-	 * Each row is a pair: slot 0 is the String key and slot 1 is the char[] of letters for that
-	 * key. select casts slot 1 to char[], so a row holding anything else there compiles but throws
-	 * ClassCastException when that key is looked up. Every key here is exactly five characters
-	 * long, so a text of any other length never matches. Adding a key takes both an array field
-	 * above and a row here. An array field with no row is never reachable through select.
+	 * Each row is a pair: slot 0 is the String key and slot 1 is the char[] of letters for that key.
+	 * lookupWord casts slot 1 to char[], so a row holding anything else there compiles but throws
+	 * ClassCastException when that key is looked up. Every key here is exactly five characters long,
+	 * so a text of any other length never matches. Adding a key takes both an array field above and a
+	 * row here. An array field with no row is never reachable through lookupWord.
 	 */
 	private static Object entries[][] = {
 			{ "\u0430\u0431\u0430\u0442\u044b", nextAbaty },
@@ -651,21 +653,21 @@ public final class RussianWordTable {
 
 	/**
 	 * Looks the text up as a key of the table and, when found, stores the
-	 * letters belonging to it in {@link #selected}. Returns whether it was found.
+	 * letters belonging to it in {@link #currentChars}. Returns whether it was found.
 	 */
 	public static boolean lookupWord(String text) {
-		// Records whether any row matched. It is the only signal of success, because selected is
-		// not cleared on a miss.
+		// Records whether any row matched. It is the only signal of success, because currentChars
+		// is not cleared on a miss.
 		boolean f = false;
 		// Linear scan over all rows with no early exit. Every call costs a full pass, even when
 		// the first row matches. If two rows ever shared a key, the later row's letters would be
-		// the ones left in selected.
+		// the ones left in currentChars.
 		for (int i = 0; i < entries.length; i++) {
 			// text is the receiver of equals, so a null text throws NullPointerException instead
 			// of returning false. The match is exact and case-sensitive, with no trimming. An
 			// empty string or a text of four or six characters is never found.
 			if (text.equals(entries[i][0])) {
-				// Stores the table's own array, not a copy, so selected and the row share one
+				// Stores the table's own array, not a copy, so currentChars and the row share one
 				// array object.
 				currentChars = (char[]) entries[i][1];
 				// Set on every matching row, not just the first. A true result only says at least
@@ -673,7 +675,7 @@ public final class RussianWordTable {
 				f = true;
 			}
 		}
-		// false means no row matched and selected was left as it was before the call.
+		// false means no row matched and currentChars was left as it was before the call.
 		return f;
 	}
 }

@@ -6,17 +6,17 @@ package taltevan.sms.eng.App11;
  */
 public final class SegmentTable {
 	/**
-	 * Holds the result of the last successful select, and is null until one succeeds. A failed
-	 * select does not reset it, so after a false return it still points at the previous match (or
-	 * is still null). Read it only right after select returns true, because any later call may
-	 * replace it.
+	 * Holds the result of the last successful selectSegment, and is null until one succeeds. A
+	 * failed selectSegment does not reset it, so after a false return it still points at the
+	 * previous match (or is still null). Read it only right after selectSegment returns true,
+	 * because any later call may replace it.
 	 */
 	public static char[] current=null;
 	/**
 	 * Each partN array is used by exactly one row below, the row with the same number. Arrays with
 	 * equal contents are still separate objects, so editing one row's candidates does not affect
-	 * another. The order of characters inside an array is kept as written, because select hands
-	 * the array out unchanged.
+	 * another. The order of characters inside an array is kept as written, because selectSegment
+	 * hands the array out unchanged.
 	 */
 	private static char[] part1 = {'о','а'};
 	private static char[] part2 = {'ь'};
@@ -533,30 +533,30 @@ public final class SegmentTable {
 		{"іонал",SegmentTable.part253},
 	};
 
-	// Stores the characters of the last matching stem in selected; returns whether any row matched.
+	// Stores the characters of the last matching stem in current; returns whether any row matched.
 	public static boolean selectSegment(String word) {
 		// Stays false unless some row's key equals word exactly.
 		boolean res = false;
 		// Scans all rows on every call, about 250 equals checks, and never stops at the first hit.
 		// The rows happen to be in ascending char-code order, but nothing here relies on that, so
 		// new rows can go anywhere. If two rows had the same key, the later one would end up in
-		// selected.
+		// current.
 		for (int i=0;i<table.length;++i) {
 			// The call is made on word, so a null word throws NullPointerException before any row
 			// is checked. Every key is exactly five chars and equals is case- and length-exact.
 			// For example, "тавал" matches row 1, while "тава", "таваль" or "ТАВАЛ" match nothing.
 			if (word.equals(table[i][0])) {
 				// Stores a reference to the row's own static array, not a copy. Writing into
-				// selected changes that row's candidates for all later lookups. Example:
-				// selectSegment("тавал") makes selected the two-element array {'о','а'} from part1.
+				// current changes that row's candidates for all later lookups. Example:
+				// selectSegment("тавал") makes current the two-element array {'о','а'} from part1.
 				current = (char[])table[i][1];
-				// Set only here, so a true return guarantees selected was assigned during this
+				// Set only here, so a true return guarantees current was assigned during this
 				// call.
 				res=true;
 			}
 		}
-		// A false return leaves selected untouched. Callers must check this result rather than
-		// test selected for null, because selected can still hold an earlier match.
+		// A false return leaves current untouched. Callers must check this result rather than
+		// test current for null, because current can still hold an earlier match.
 		return res;
 	}
 	

@@ -2,15 +2,15 @@ package taltevan.sms.eng.App11;
 
 /**
  * Fixed lookup table keyed by four-character strings. Each key maps to a small set of characters,
- * and lookup publishes the set for a key through the static field match. All state is static, so
- * every caller in the process shares one table and one match.
+ * and selectByKey publishes the set for a key through the static field selectedValue. All state is
+ * static, so every caller in the process shares one table and one selectedValue.
  */
 public final class StringKeyTable {
 
 	/**
 	 * Each array holds the characters for one table entry, from one to six of them. The arrays are
-	 * not final and are handed out by reference through match. Writing into match therefore
-	 * changes what every later lookup of that key returns.
+	 * not final and are handed out by reference through selectedValue. Writing into selectedValue
+	 * therefore changes what every later lookup of that key returns.
 	 */
 	private static char[] part1 = {'з'} ;
 private static char[] part2 = {'м'} ;
@@ -308,18 +308,19 @@ private static char[] part293 = {'с'} ;
 private static char[] part294 = {'ь'} ;
 
 	/**
-	 * Holds the array from the most recent successful lookup, or null before any key has matched.
-	 * A lookup that finds nothing leaves it untouched, so after a false return it still points at
-	 * an earlier result. Read it only right after lookup returns true. Because it is one static
-	 * field, two threads calling lookup at once can overwrite each other's result.
+	 * Holds the array from the most recent successful selectByKey, or null before any key has
+	 * matched. A selectByKey call that finds nothing leaves it untouched, so after a false return
+	 * it still points at an earlier result. Read it only right after selectByKey returns true.
+	 * Because it is one static field, two threads calling selectByKey at once can overwrite each
+	 * other's result.
 	 */
 	public static char[] selectedValue = null;
 	/**
-	 * Each row is a pair: the key String at index 0 and its char array at index 1. lookup casts
-	 * index 1 to char[], so any row added here must keep that shape or the cast fails with a
+	 * Each row is a pair: the key String at index 0 and its char array at index 1. selectByKey
+	 * casts index 1 to char[], so any row added here must keep that shape or the cast fails with a
 	 * ClassCastException. Every key shown is exactly four characters. The rows appear in
-	 * character-code order, for example "навы" before "наві", but lookup scans every row and does
-	 * not depend on that order.
+	 * character-code order, for example "навы" before "наві", but selectByKey scans every row and
+	 * does not depend on that order.
 	 */
 	private static Object[][] table = {
 {"мага",part1},
@@ -622,32 +623,33 @@ private static char[] part294 = {'ь'} ;
 
 
 	/**
-	 * Reports whether x is one of the table keys and, if so, points match at that key's
-	 * characters. For example, selectByKey("мает") sets match to the array holding 'е' and 'с' and
-	 * returns true. A string of any other length, or one that differs in any character including
-	 * case, returns false and leaves match as it was. A null x throws a NullPointerException at
-	 * the first comparison. An empty table would return false without touching match.
+	 * Reports whether x is one of the table keys and, if so, points selectedValue at that key's
+	 * characters. For example, selectByKey("мает") sets selectedValue to the array holding 'е' and
+	 * 'с' and returns true. A string of any other length, or one that differs in any character
+	 * including case, returns false and leaves selectedValue as it was. A null x throws a
+	 * NullPointerException at the first comparison. An empty table would return false without
+	 * touching selectedValue.
 	 */
 	public static boolean selectByKey(String x) {
 		boolean found = false;
 
 		// The loop does not stop at the first hit; it always walks the whole table. If a key ever
-		// appeared twice, the row nearer the end would win, because its assignment to match comes
-		// last. The cost is one comparison per row on every call, hits included.
+		// appeared twice, the row nearer the end would win, because its assignment to selectedValue
+		// comes last. The cost is one comparison per row on every call, hits included.
 		for (int i=0; i<table.length; i++) {
 			// String.equals compares against the Object in column 0. It is true only for a String
 			// with the same characters in the same order, so a key stored as any other type would
 			// never match.
 			if (x.equals(table[i][0])) {
 				// Stores the table's own array, not a copy, which is why changes made through
-				// match persist in the table.
+				// selectedValue persist in the table.
 				selectedValue = (char[])table[i][1];
 				found = true;
 			}
 		}
 
-		// True means match was set during this call. False means no row matched and match still
-		// holds whatever it held before the call.
+		// True means selectedValue was set during this call. False means no row matched and
+		// selectedValue still holds whatever it held before the call.
 		return found;
 	}
 

@@ -5,9 +5,9 @@ package taltevan.sms.eng.App11;
 public final class TableSelector {
 	
 	/**
-	 * Holds the set from the last successful select. A failed lookup leaves it as it was, so it is
-	 * null only until the first hit. It is one static field shared by all callers, so a value read
-	 * after another call to select may belong to that call.
+	 * Holds the set from the last successful selectTable. A failed lookup leaves it as it was, so
+	 * it is null only until the first hit. It is one static field shared by all callers, so a value
+	 * read after another call to selectTable may belong to that call.
 	 */
 	public static char[] current = null;
 	
@@ -209,8 +209,8 @@ public final class TableSelector {
 	private static char[] part190 = { 'к' };
 	
 	/**
-	 * Each row pairs a three-letter String key with its char[] set. select reads index 0 as the
-	 * key and index 1 as the set. As listed, every key appears once.
+	 * Each row pairs a three-letter String key with its char[] set. selectTable reads index 0 as
+	 * the key and index 1 as the set. As listed, every key appears once.
 	 */
 	private static Object[][] combinationTable = {
 		{ "тав", part1 },
@@ -405,7 +405,7 @@ public final class TableSelector {
 		{ "ффе", part190 },
 	};
 	
-	// stores the character set of the given combination in selected; returns whether it was found
+	// stores the character set of the given combination in current; returns whether it was found
 	public static boolean selectTable(String p_combination) {
 
 		// Stays false while no row has matched, which also tells the loop to keep searching.
@@ -420,7 +420,7 @@ public final class TableSelector {
 			// a string that is not exactly three characters, or differs in any character, never
 			// matches.
 			if (p_combination.equals(combinationTable[i][0]) == true) {
-				// The table's own array is stored here, not a copy, so writing into selected
+				// The table's own array is stored here, not a copy, so writing into current
 				// changes what every later lookup of this combination returns. A row whose second
 				// element is not a char[] fails here with ClassCastException, and only when that
 				// row is matched.
@@ -429,7 +429,7 @@ public final class TableSelector {
 			}
 		}
 		
-		// For example, selectTable("тав") stores {'и','л','а','ш'} in selected and returns true.
+		// For example, selectTable("тав") stores {'и','л','а','ш'} in current and returns true.
 		// selectTable("фаб") returns false and leaves the earlier selection in place.
 		return l_result;
 	}

@@ -36,21 +36,21 @@ public final class TouchKeypad {
 			EnglishApplication.tableIndex  = 0;
 			application.thumbX = EnglishApplication.keypadView.keyX + 8; 
 			// Integer division truncates the row origin. For example, screenHeight 320 and
-			// keypadHeight 200 give (320-200+37)/2 = 78. Lower rows add 33, 66 and 99, giving 111,
+			// keysHeight 200 give (320-200+37)/2 = 78. Lower rows add 33, 66 and 99, giving 111,
 			// 144 and 177.
 			application.thumbY = (application.screenHeight - application.keysHeight + 37)/2; 
-			// keySequence holds the raw letters of the current word for lookup, while messageText
+			// currentWord holds the raw letters of the current word for lookup, while typedText
 			// holds the visible text with case applied.
 			application.currentWord.append(EnglishApplication.currentChars[0]);
-			// A letter is uppercased either once, through capitalizeNext, or persistently, through
-			// shiftOn.
+			// A letter is uppercased either once, through shiftNext, or persistently, through
+			// lowerMode.
 			if(application.shiftNext || application.lowerMode) {
 				application.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[0]));
 			} else
 				application.typedText.append(EnglishApplication.currentChars[0]);
 			
 			// The lookup method is chosen by how long the current word is. Only the last five
-			// letters are ever passed, so for "abcdefg" lookupFiveKeys receives "cdefg".
+			// letters are ever passed, so for "abcdefg" commitQuint receives "cdefg".
 			if(application.currentWord.length() == 1) {
 			EnglishApplication.keypadView.commitChar(application.currentWord.charAt(application.currentWord.length()-1));				
 			} else if(application.currentWord.length() == 2) {
@@ -318,7 +318,7 @@ public final class TouchKeypad {
 		}else if(x >= originX + 34 +2&& x <= originX + 66-2&& y >= originY +100+2 &&  y <= originY +128) {
 			application.predictive = false;
 			EnglishApplication.currentSlot = 10;
-			// Every other key sets punctuationTaps back to 0, so a tap here after any other key
+			// Every other key sets repeatCount back to 0, so a tap here after any other key
 			// counts as the first tap again. The navigation buttons leave the count alone.
 			application.repeatCount++;
 			EnglishApplication.tableIndex  = 0;
@@ -332,7 +332,7 @@ public final class TouchKeypad {
 			if(application.repeatCount == 1) {
 				// Appended without case conversion, unlike the letter keys.
 				application.typedText.append(EnglishApplication.currentChars[10]);
-				// Looks up the punctuation character just added, not keySequence, which is now
+				// Looks up the punctuation character just added, not currentWord, which is now
 				// empty.
 				EnglishApplication.keypadView.commitChar(application.typedText.charAt(application.typedText.length()-1));
 				return;
@@ -418,8 +418,8 @@ public final class TouchKeypad {
 				e.printStackTrace();
 			}
 			
-			// A pending sentence capital skips plain shift. shiftState becomes 1 here and 2 after
-			// the increment, so this tap goes straight to letterSets[1].
+			// A pending sentence capital skips plain shift. pressCount becomes 1 here and 2 after
+			// the increment, so this tap goes straight to tableSets[1].
 			if(application.shiftNext) {
 				application.pressCount = 1;
 				application.shiftNext = false;
@@ -438,7 +438,7 @@ public final class TouchKeypad {
 				application.lowerMode = true;					
 				return;
 			} else if(application.pressCount == 2 ) {
-				// shiftOn is not touched in states 2 to 4, so the case from state 1 carries over
+				// lowerMode is not touched in states 2 to 4, so the case from state 1 carries over
 				// into the alternative sets.
 				EnglishApplication.currentChars= EnglishApplication.tableSets[1];
 				return;
@@ -446,7 +446,7 @@ public final class TouchKeypad {
 				EnglishApplication.currentChars = EnglishApplication.tableSets[2];
 				return;
 			} else if(application.pressCount == 4) {				
-			// Requires letterSets to hold at least four entries. A shorter array throws
+			// Requires tableSets to hold at least four entries. A shorter array throws
 			// ArrayIndexOutOfBoundsException on the fourth tap.
 			EnglishApplication.currentChars = EnglishApplication.tableSets[3];
 			return;

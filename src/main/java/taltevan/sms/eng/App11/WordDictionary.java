@@ -1,13 +1,13 @@
 package taltevan.sms.eng.App11;
 
 /**
- * Fixed lookup from five-character keys to short character arrays. Callers query it through find
- * and read the result through match. Every member is static, so one table and one result slot are
- * shared by all callers in the same class loader.
+ * Fixed lookup from five-character keys to short character arrays. Callers query it through
+ * lookupWord and read the result through selectedChars. Every member is static, so one table and
+ * one result slot are shared by all callers in the same class loader.
  */
 public final class WordDictionary {
 
-  // Characters of the last entry matched by find
+  // Characters of the last entry matched by lookupWord
   public static char[] selectedChars;
   /**
    * There is one array per table row, and each holds between one and six characters. These fields
@@ -22,8 +22,8 @@ public final class WordDictionary {
   private static char[] value5 = {'\u0442'};
   private static char[] value6 = {'\u043e'};
   /**
-   * The arrays differ in length as well as content, so a caller must use match.length rather than
-   * assume one character.
+   * The arrays differ in length as well as content, so a caller must use selectedChars.length
+   * rather than assume one character.
    */
   private static char[] value7 = {'\u043e','\u0430'};
   private static char[] value8 = {'\u0438'};
@@ -1310,14 +1310,14 @@ public final class WordDictionary {
     {"\u0441\u044f\u043a\u043e\u0433",value321}
   };
 
-  // Scans the whole table; the last entry equal to key sets match.
+  // Scans the whole table; the last entry equal to key sets selectedChars.
   public static boolean lookupWord (String key) {
     // found only turns true when some row matches. An empty table, or a key that equals no row,
-    // therefore returns false without touching match.
+    // therefore returns false without touching selectedChars.
     boolean found = false ;
     // The loop never stops after a hit, so each call makes all 321 comparisons whether or not the
-    // key is present. If a key appeared in several rows, match would end up holding the array of
-    // the last such row. Breaking out on the first hit would change that to the first row.
+    // key is present. If a key appeared in several rows, selectedChars would end up holding the
+    // array of the last such row. Breaking out on the first hit would change that to the first row.
     for (int i = 0; i < table.length; i++){
       // equals is called on key, not on the table entry. A null key therefore throws
       // NullPointerException on the first row. The comparison is exact and case-sensitive, and
@@ -1326,18 +1326,18 @@ public final class WordDictionary {
       if (key.equals(table[i][0])){
         // The cast holds because every row's second element is one of the value fields. A row
         // holding anything else would throw ClassCastException, but only when its key matched.
-        // match receives the table's own array, not a copy, so writing into match changes what
-        // every later successful lookup of that key hands out.
+        // selectedChars receives the table's own array, not a copy, so writing into selectedChars
+        // changes what every later successful lookup of that key hands out.
         selectedChars = ((char[]) table[i][1]);
         found = true ;
       }
     }
-    // On false, match keeps whatever the previous successful call stored, or null if no call has
-    // succeeded yet. Callers must test this result before reading match. For example, find with
-    // the third row's key returns true and sets match to value3, a one-element array. A following
-    // lookupWord("") returns false, and match still refers to value3. Because match is a single static
-    // field, a caller should read it before any other find call overwrites it, including one from
-    // another thread.
+    // On false, selectedChars keeps whatever the previous successful call stored, or null if no
+    // call has succeeded yet. Callers must test this result before reading selectedChars. For
+    // example, lookupWord with the third row's key returns true and sets selectedChars to value3, a
+    // one-element array. A following lookupWord("") returns false, and selectedChars still refers
+    // to value3. Because selectedChars is a single static field, a caller should read it before any
+    // other lookupWord call overwrites it, including one from another thread.
     return (found);
   }
 }

@@ -7,10 +7,10 @@ package taltevan.sms.eng.App11;
  */
 public final class WordLookup {
    /**
-    * Holds the array picked by the last successful select. It stays null until the first match,
-    * and a failed lookup does not clear it, so after select returns false it still refers to the
+    * Holds the array picked by the last successful selectWord. It stays null until the first match,
+    * and a failed lookup does not clear it, so after selectWord returns false it still refers to the
     * earlier result. It is the table's own array, not a copy, so writing into it changes what
-    * every later select of that key returns.
+    * every later selectWord call for that key returns.
     */
    public static char[] selectedWord = null;
 
@@ -26,14 +26,14 @@ public final class WordLookup {
    private static char[] value5 = {'ш'};;
    /**
     * Arrays with equal contents are not shared. value4 and value6 both hold 'ь' but are separate
-    * objects, so changing one through current leaves the other unchanged.
+    * objects, so changing one through selectedWord leaves the other unchanged.
     */
    private static char[] value6 = {'ь'};;
    private static char[] value7 = {'о'};;
    private static char[] value8 = {'а'};;
    /**
     * Arrays hold one to five characters, kept in the order written; value9 gives 'о' then 'ы'.
-    * Callers must loop up to current.length rather than assume a single character.
+    * Callers must loop up to selectedWord.length rather than assume a single character.
     */
    private static char[] value9 = {'о', 'ы'};;
    private static char[] value10 = {'и'};;
@@ -709,15 +709,16 @@ public final class WordLookup {
       {"нятьс", value336}
    };
 
-   // Stores the characters for key in current and tells whether key was found
+   // Stores the characters for key in selectedWord and tells whether key was found
    public static boolean selectWord(String key) {
       // Matching uses String.equals, so it is exact and case-sensitive. A key only matches when it
       // is exactly one of the listed five-character strings, so "маг" and "МАГАЗ" both return
       // false. A null key throws NullPointerException at the equals call. For example,
-      // selectWord("машин") returns true and sets current to the four-element array {'а','ы','у','е'}.
+      // selectWord("машин") returns true and sets selectedWord to the four-element array
+      // {'а','ы','у','е'}.
       boolean found = false;
       // The scan covers all 336 rows and does not stop at a match, so lookup never depends on row
-      // order. If the same key were listed twice, the later row's array would end up in current.
+      // order. If the same key were listed twice, the later row's array would end up in selectedWord.
       for (int i=0; i<entries.length; i++) {
          if (key.equals(entries[i][0])) {
             // The cast assumes column 1 of every row is a char[]. A row holding another type there
@@ -728,8 +729,8 @@ public final class WordLookup {
             found = true;
          }
       }
-      // Callers should read current right after a true result, because the next matching select
-      // replaces it.
+      // Callers should read selectedWord right after a true result, because the next matching
+      // selectWord replaces it.
       return found;
    }
 }

@@ -8,20 +8,20 @@ package taltevan.sms.eng.App11;
 public final class WordStemTable {
 
     /**
-     * Only lookup sets this, and only on a hit. A miss leaves it as it was, so after a false
-     * return it still holds the letters from the previous successful lookup, or null if none has
-     * succeeded yet. Read it right after lookup returns true and before any other call to lookup,
+     * Only select sets this, and only on a hit. A miss leaves it as it was, so after a false
+     * return it still holds the letters from the previous successful select, or null if none has
+     * succeeded yet. Read it right after select returns true and before any other call to select,
      * since every call writes this same field. It points at the table's own array, not a copy, so
      * writing into it changes what later lookups return for that key.
      */
     public static char[] selected = null;
 
-    // Stores the letters listed for the given prefix in match and reports whether the prefix was found.
+    // Stores the letters listed for the given prefix in selected and reports whether the prefix was found.
     public static boolean select(String str) {
         // The loop never stops early, so this flag is the only record of whether any row matched.
         boolean f = false;
         // There is no break after a hit, so every row is compared on every call, hit or miss. If a
-        // key ever appeared in two rows, the later row's letters would be the ones left in match.
+        // key ever appeared in two rows, the later row's letters would be the ones left in selected.
         // Row order therefore matters only for such duplicates.
         for (int i = 0; i < table.length; i += 1) {
             // This is called on str, so a null argument throws NullPointerException instead of
@@ -36,8 +36,8 @@ public final class WordStemTable {
                 f = true;
             }
         }
-        // On false the caller must not use match, because it still holds the result of an earlier
-        // lookup.
+        // On false the caller must not use selected, because it still holds the result of an earlier
+        // select call.
         return f;
 
     }
@@ -69,7 +69,7 @@ public final class WordStemTable {
     private static char[] afterGlup = {'\u043e'};
     /**
      * No letter array here is empty, and lengths run from one to six characters, so code that
-     * walks match must not assume a single letter. This array and afterDost are the two longest,
+     * walks selected must not assume a single letter. This array and afterDost are the two longest,
      * with six characters each.
      */
     private static char[] afterGlyad = {'\u0435', '\u044b', '\u044f', '\u043e', '\u0430', '\u0438'};
