@@ -14,11 +14,11 @@ public final class BitXorCodec {
         char[] nums= pw0.toCharArray();
 
         StringBuffer sb= new StringBuffer();
-        for(int i= nums.length-4; i < nums.length; i++){
+        for(int i= Math.max(0, nums.length-4); i < nums.length; i++){
           String s= padBinary8(Integer.toBinaryString(nums[i]));
           sb.append(s);
         }
-        String key_p= sb.toString();
+        String key_p= padTo32(sb.toString());
         
        
         /// break the string into blocks of up to 32 digits
@@ -64,7 +64,8 @@ public final class BitXorCodec {
         for( int i=0; i < blocks_a.length-1; i++)
         	sb_x.append(padTo32(blocks_a[i]));
         // special case for last block, might not need full length
-        sb_x.append(padToLength(blocks_a[blocks_a.length-1], copy[copy.length-1].length()));
+        if( blocks_a.length > 0 )
+        	sb_x.append(padToLength(blocks_a[blocks_a.length-1], copy[copy.length-1].length()));
         	
         
         xor_ed= sb_x.toString();
