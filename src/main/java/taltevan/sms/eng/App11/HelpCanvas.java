@@ -170,6 +170,7 @@ protected final void paint(Graphics g)
         this.selectedLine -= 1;
       }
       
+      this.keyCode = 1000;
       break;
     // Down moves the highlight until pageY reaches yResolution - 55, then scrolls. With pageY at
     // 200, scrolling stops once y1 is at or below -450.

@@ -101,6 +101,9 @@ public class MenuTest {
 		assertTrue(field(help, "y1") < 5);
 		Phone.press(-1);
 		assertEquals(21, field(help, "selectedLine"));
+		((HelpCanvas) help).repaint();
+		Phone.settle();
+		assertEquals(21, field(help, "selectedLine"));
 		Phone.command("Back");
 		assertSame(EnglishApplication.keypadView, Phone.current());
 	}
