@@ -62,6 +62,8 @@ public final class SmsForwarder implements Runnable
 	public final void run()
 
 	{	
+		RecordStore rs0 = null;
+		rss = null;
 		try
 		{
 			rss = RecordStore.openRecordStore("Sent_Items", true);
@@ -95,13 +97,12 @@ public final class SmsForwarder implements Runnable
 			final byte[] a = sb.toString().getBytes("UTF-8");
 			rss.addRecord(a,0,a.length);
 			message=null;
-			connection.close();
 
 			// Forwarding takes precedence; replying is only checked when forwarding is false.
 			if (EnglishApplication.forwarding){
 				// mark the inbox record as forwarded ('F')
 				System.out.println("farwarded sms saved");
-				RecordStore rs0 = RecordStore.openRecordStore("Inbox", true);
+				rs0 = RecordStore.openRecordStore("Inbox", true);
 
 				final byte[] a1  = rs0.getRecord(EnglishApplication.inboxRecordId);
 				StringBuffer sb1  = new StringBuffer(new String(a1,"UTF-8"));
@@ -130,13 +131,12 @@ public final class SmsForwarder implements Runnable
 				EnglishApplication.forwarding = false;
 				EnglishApplication.replying = false;
 				EnglishApplication.inboxRecordId = 0;
-				rs0.closeRecordStore();
 
 			}
 
 			// mark the inbox record with 'Y'
 			else if(EnglishApplication.replying) {
-				RecordStore rs0 = RecordStore.openRecordStore("Inbox", true);
+				rs0 = RecordStore.openRecordStore("Inbox", true);
 
 				final byte[] a1  = rs0.getRecord(EnglishApplication.inboxRecordId);
 				StringBuffer sb1  = new StringBuffer(new String(a1,"UTF-8"));
@@ -158,9 +158,7 @@ public final class SmsForwarder implements Runnable
 				EnglishApplication.forwarding = false;
 				EnglishApplication.replying = false;
 				EnglishApplication.inboxRecordId = 0;
-				rs0.closeRecordStore();
 			}
-			rss.closeRecordStore();
 
 		}
 
@@ -169,6 +167,12 @@ public final class SmsForwarder implements Runnable
 			// Any failure, including an invalid inboxRecordId such as 0, is only printed and the
 			// caller is not told.
 			ex.printStackTrace();
+		}
+		finally
+		{
+			try { if (connection != null) connection.close(); } catch (Exception e) { e.printStackTrace(); }
+			try { if (rs0 != null) rs0.closeRecordStore(); } catch (Exception e) { e.printStackTrace(); }
+			try { if (rss != null) rss.closeRecordStore(); } catch (Exception e) { e.printStackTrace(); }
 		}
 
 
