@@ -138,9 +138,9 @@ final class HelpCanvas
     repaint();
   }
   
-  protected final void keyRepeated(int paramInt)
+  protected final void keyRepeated(int k)
   {
-    this.keyCode = paramInt;
+    this.keyCode = k;
     
     this.textY = 0;
     
@@ -194,14 +194,14 @@ protected final void paint(Graphics g)
     g.setColor(32768);
     g.fillRect(0, 0, this.xResolution, this.yResolution);
     // The image is centred horizontally, with its top edge 220 pixels below the scroll offset.
-    g.drawImage(this.selectKeyImage, this.xResolution / 2, this.y1 + 220, 1 | 0x10);
+    g.drawImage(this.selectKeyImage, this.xResolution / 2, this.y1 + 220, Graphics.HCENTER | Graphics.TOP);
     g.setColor(16776960);
  
 
  
-      font = Font.getFont(32, 1, 16);
+      font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
       g.setFont(font);
-      font = Font.getFont(32, 0, 8);
+      font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
       g.setFont(font);
       
       
@@ -210,9 +210,9 @@ protected final void paint(Graphics g)
   for (int y = 0; y < helpText.length; y++) { 
 
 	        if (y == 0) {
-	        	font = Font.getFont(32, 1, 16);
+	        	font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
 	    	    g.setFont(font);
-	          	g.drawString(this.helpText[y], this.xResolution / 2, this.y1 + this.textY, 1 | 0x10);
+	          	g.drawString(this.helpText[y], this.xResolution / 2, this.y1 + this.textY, Graphics.HCENTER | Graphics.TOP);
 	          	this.textY += 20;} 
 	     else if 
 	      (y == 1){
@@ -222,10 +222,10 @@ protected final void paint(Graphics g)
 	          	if (y == selectedLine) { 
 	          	g.setColor(0); 
 	          	} 
-	          	font = Font.getFont(32, 1, 0);
+	          	font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
 	      	    g.setFont(font);
 	        	this.textY += 18;
-	        	g.drawString(this.helpText[y], 2, this.y1 + this.textY, 4 | 0x10); 
+	        	g.drawString(this.helpText[y], 2, this.y1 + this.textY, Graphics.LEFT | Graphics.TOP); 
 	        	this.textY += 2;
 	        	}
       else if (y == 29 || y == 30 || y == 32 || y == 33 ||
@@ -233,24 +233,24 @@ protected final void paint(Graphics g)
 	          	g.setColor(16776960); 
 	          	if (y == selectedLine) { 
 	          	g.setColor(0); } 
-	          	font = Font.getFont(32, 0, 8);
+	          	font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 		    	g.setFont(font);
 	        	this.textY += 18;
-	        	g.drawString(this.helpText[y], this.xResolution / 2, this.y1 + this.textY, 1 | 0x10);
+	        	g.drawString(this.helpText[y], this.xResolution / 2, this.y1 + this.textY, Graphics.HCENTER | Graphics.TOP);
 	        	this.textY += 2; }
 
     	    else {    
 	          	g.setColor(16776960);
 	          	// The highlighted ordinary row is also bold.
-	          	fontStyle = font.STYLE_PLAIN;
+	          	fontStyle = Font.STYLE_PLAIN;
 	          	if (y == selectedLine) { 
 	          	g.setColor(0); 
-                fontStyle = font.STYLE_BOLD;
+                fontStyle = Font.STYLE_BOLD;
                 }
-                font = Font.getFont(32, fontStyle, 8);
+                font = Font.getFont(Font.FACE_MONOSPACE, fontStyle, Font.SIZE_SMALL);
 	            g.setFont(font);
 	          	this.textY += 20;
-	          	g.drawString(this.helpText[y], 2, this.y1 + this.textY, 4 | 0x10); }
+	          	g.drawString(this.helpText[y], 2, this.y1 + this.textY, Graphics.LEFT | Graphics.TOP); }
 	    }
   }
 }
