@@ -116,8 +116,8 @@ final class VirtualKeyboardCanvas extends Canvas {
 
 		loadThumb("/thumb.png");
 
-		// Only 100 and 48 leave doDelete as it was; every other key clears it.
-		if ((keyCode != 100) && (keyCode != 48)) { 
+		// Only 100 and KEY_NUM0 leave doDelete as it was; every other key clears it.
+		if ((keyCode != 100) && (keyCode != KEY_NUM0)) { 
 			app.doDelete = false;
 		}
 
@@ -706,10 +706,10 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		// 49 is Canvas.KEY_NUM1. Keys 1-9, * (42), 0 (48) and # (35) type slots 0-11 of
+		// Keys 1-9, * (KEY_STAR), 0 (KEY_NUM0) and # (KEY_POUND) type slots 0-11 of
 		// currentChars, in the same row-major order paint draws the grid. The thumbX offsets
 		// 8/40/73 pick the column, and thumbY adds 0/33/66/99 for the row.
-		case 49: {
+		case KEY_NUM1: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 0;
 			app.repeatCount = 0;
@@ -765,7 +765,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		case 50: {
+		case KEY_NUM2: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 1;
 			app.repeatCount = 0;
@@ -812,7 +812,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		case 51: {
+		case KEY_NUM3: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 2;
 			app.repeatCount = 0;
@@ -859,7 +859,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		case 52: {
+		case KEY_NUM4: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 3;
 			app.repeatCount = 0;
@@ -906,7 +906,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		case 53: {
+		case KEY_NUM5: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 4;
 			app.repeatCount = 0;
@@ -953,7 +953,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		case 54: {
+		case KEY_NUM6: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 5;
 			app.repeatCount = 0;
@@ -1000,7 +1000,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		case 55: {
+		case KEY_NUM7: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 6;
 			app.repeatCount = 0;
@@ -1047,7 +1047,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		case 56: {
+		case KEY_NUM8: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 7;
 			app.repeatCount = 0;
@@ -1094,7 +1094,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		case 57: {
+		case KEY_NUM9: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 8;
 			EnglishApplication.tableIndex = 0;
@@ -1141,7 +1141,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		case 42: {
+		case KEY_STAR: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 9;
 			EnglishApplication.tableIndex = 0;
@@ -1190,12 +1190,12 @@ final class VirtualKeyboardCanvas extends Canvas {
 			break;
 		}
 
-		// 48 is Canvas.KEY_NUM0. Presses in a row are counted in repeatCount, which keys 49-57,
-		// 42 and 35 reset to 0. Press 1 appends currentChars[10] and predicts from it.
+		// Presses in a row are counted in repeatCount, which keys KEY_NUM1-KEY_NUM9,
+		// KEY_STAR and KEY_POUND reset to 0. Press 1 appends currentChars[10] and predicts from it.
 		// Press 2 turns that character into '.', predicts from '.' and shifts the next character.
 		// Press 3 and later append currentChars[10] again and use commitSingle. currentWord is
 		// emptied, so the next letter starts a new word.
-		case 48:
+		case KEY_NUM0:
 			app.predictive = false;
 			EnglishApplication.currentSlot = 10;
 			app.repeatCount++;
@@ -1227,7 +1227,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 				app.typedText.append(EnglishApplication.currentChars[10]);
 			}
 			break;
-		case 35: {
+		case KEY_POUND: {
 			app.predictive = false;
 			EnglishApplication.currentSlot = 11;
 			app.repeatCount = 0;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.List;
 
 import org.junit.Before;
@@ -38,7 +39,7 @@ public class MenuTest {
 		Phone.command("Options");
 		choose("Left Hand");
 		assertSame(EnglishApplication.keypadView, Phone.current());
-		Phone.press(49);
+		Phone.press(Canvas.KEY_NUM1);
 		final char[] row = EnglishApplication.charTables[0];
 		final int[] leftHand = { 0, 1, 7, 2, 3, 8, 4, 5, 9, 6, -1, 10 };
 		for (int slot = 0; slot < 12; slot++) {
@@ -47,7 +48,7 @@ public class MenuTest {
 
 		Phone.command("Options");
 		choose("Right Hand");
-		Phone.press(49);
+		Phone.press(Canvas.KEY_NUM1);
 		assertEquals(Phone.rightHand(EnglishApplication.charTables[0]), Phone.keys());
 	}
 
@@ -58,7 +59,7 @@ public class MenuTest {
 		choose("Mode 2");
 		assertTrue(app.modeTwo && !app.modeOne && !app.modeThree);
 		final String before = Phone.keys();
-		Phone.press(49);
+		Phone.press(Canvas.KEY_NUM1);
 		final String after = Phone.keys();
 		final String predicted = new String(EnglishApplication.charTables[0]);
 		int kept = 0;
@@ -76,7 +77,7 @@ public class MenuTest {
 		Phone.command("Options");
 		choose("Change Mode");
 		choose("Mode 3");
-		Phone.press(53);
+		Phone.press(Canvas.KEY_NUM5);
 		assertEquals(EnglishApplication.charTables[0][0], Phone.keys().charAt(4));
 		assertEquals(EnglishApplication.charTables[0][1], Phone.keys().charAt(1));
 		assertEquals(' ', Phone.keys().charAt(10));

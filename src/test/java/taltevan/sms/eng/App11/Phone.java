@@ -5,6 +5,7 @@ import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 
@@ -47,7 +48,9 @@ final class Phone {
 	}
 
 	/** Key codes of the 12 keys in slot order: 1-9, *, 0, #. */
-	static final int[] KEY_CODES = { 49, 50, 51, 52, 53, 54, 55, 56, 57, 42, 48, 35 };
+	static final int[] KEY_CODES = { Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4, Canvas.KEY_NUM5,
+			Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR, Canvas.KEY_NUM0,
+			Canvas.KEY_POUND };
 
 	/** Types each letter with the key that shows it, pressing Select for the next list until one does. */
 	static void type(final String letters) throws InterruptedException {

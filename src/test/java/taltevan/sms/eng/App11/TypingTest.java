@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -27,7 +29,7 @@ public class TypingTest {
 	@Test
 	public void aLetterKeyTypesItsLetterAndLaysTheKeysOutForTheWord() throws Exception {
 		final char first = Phone.keys().charAt(0);
-		Phone.press(49);
+		Phone.press(Canvas.KEY_NUM1);
 		assertEquals(String.valueOf(first), app.typedText.toString());
 		LetterTables.selectTable(String.valueOf(first));
 		assertPredicted(LetterTables.activeTable);
@@ -56,20 +58,20 @@ public class TypingTest {
 	@Test
 	public void zeroTypesASpaceAndTwiceAPeriodBeforeACapital() throws Exception {
 		Phone.type("да");
-		Phone.press(48);
+		Phone.press(Canvas.KEY_NUM0);
 		assertEquals("да ", app.typedText.toString());
-		Phone.press(48);
+		Phone.press(Canvas.KEY_NUM0);
 		assertEquals("да.", app.typedText.toString());
 		final char next = Phone.keys().charAt(0);
-		Phone.press(49);
+		Phone.press(Canvas.KEY_NUM1);
 		assertEquals("да." + Character.toUpperCase(next), app.typedText.toString());
 	}
 
 	@Test
 	public void keySevenEndsARunOfZerosLikeEveryOtherLetterKey() throws Exception {
-		Phone.press(48);
+		Phone.press(Canvas.KEY_NUM0);
 		final char seven = Phone.keys().charAt(6);
-		Phone.press(55, 48);
+		Phone.press(Canvas.KEY_NUM7, Canvas.KEY_NUM0);
 		assertEquals(" " + seven + " ", app.typedText.toString());
 	}
 
@@ -78,13 +80,13 @@ public class TypingTest {
 		final String letters = Phone.keys();
 		Phone.press(-1);
 		assertTrue(app.lowerMode);
-		Phone.press(49);
+		Phone.press(Canvas.KEY_NUM1);
 		assertEquals(String.valueOf(Character.toUpperCase(letters.charAt(0))), app.typedText.toString());
 		Phone.press(-1);
 		assertSame(BigramTable.punctuationChars, EnglishApplication.currentChars);
 		Phone.press(-1);
 		assertSame(BigramTable.digitChars, EnglishApplication.currentChars);
-		Phone.press(49);
+		Phone.press(Canvas.KEY_NUM1);
 		assertEquals(Character.toUpperCase(letters.charAt(0)) + "1", app.typedText.toString());
 		Phone.press(-1);
 		assertSame(BigramTable.symbolChars, EnglishApplication.currentChars);
