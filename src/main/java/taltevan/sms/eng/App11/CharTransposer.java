@@ -57,116 +57,110 @@ package taltevan.sms.eng.App11;
 			 */
 			protected static char[] unpermute(final char[] set) {
 					final char[] res = new char[12];
-					char[] keys;
                     // Must hold at least 12 characters. Slot 10 is skipped, which inverts permute.
-                    keys = EnglishApplication.currentChars;
+					final char[] keys = EnglishApplication.currentChars;
 					
 					
-                    final char[] a1 = new char[11];
+                    final char[] shown = new char[11];
                     
 					
                     if(EnglishApplication.rightHanded){
-                        a1[7]=keys[0];
-                        a1[1]=keys[1];
-                        a1[0]=keys[2];
-                        a1[8]=keys[3];
-                        a1[3]=keys[4];
-                        a1[2]=keys[5];
-                        a1[9]=keys[6];
-                        a1[5]=keys[7];
-                        a1[4]=keys[8];
-                        a1[10]=keys[9];
-                        a1[6]=keys[11];
+                        shown[7]=keys[0];
+                        shown[1]=keys[1];
+                        shown[0]=keys[2];
+                        shown[8]=keys[3];
+                        shown[3]=keys[4];
+                        shown[2]=keys[5];
+                        shown[9]=keys[6];
+                        shown[5]=keys[7];
+                        shown[4]=keys[8];
+                        shown[10]=keys[9];
+                        shown[6]=keys[11];
 					}
 						if(EnglishApplication.leftHanded){
 							
-							a1[0]=keys[0];
-							a1[1]=keys[1];
-							a1[7]=keys[2];
-							a1[2]=keys[3];
-							a1[3]=keys[4];
-							a1[8]=keys[5];
-							a1[4]=keys[6];
-							a1[5]=keys[7];
-							a1[9]=keys[8];
-							a1[6]=keys[9];
-							a1[10]=keys[11];
+							shown[0]=keys[0];
+							shown[1]=keys[1];
+							shown[7]=keys[2];
+							shown[2]=keys[3];
+							shown[3]=keys[4];
+							shown[8]=keys[5];
+							shown[4]=keys[6];
+							shown[5]=keys[7];
+							shown[9]=keys[8];
+							shown[6]=keys[9];
+							shown[10]=keys[11];
 					}
 					
-					final char first = ' ';
-					Object[] arrt = new Object[] {a1, set};
-					
-					char[] a1t =  (char[]) arrt[0];
-					char[] at =  (char[]) arrt[1];
+					final char blank = ' ';
 
-					char[] a4 = {first, first,first,first,first,first,first,first,first,first,first};
+					char[] ordered = {blank, blank,blank,blank,blank,blank,blank,blank,blank,blank,blank};
 
-					final char[] a5 = new char[a1t.length];
-					final char[] a6 = new char[a1t.length];
+					final char[] leftovers = new char[shown.length];
+					final char[] remaining = new char[shown.length];
 
 					// Set may hold at most 11 characters, or this copy throws.
-					for (int i = 0; i < at.length; i++) {
-						a6[i] = at[i];
+					for (int i = 0; i < set.length; i++) {
+						remaining[i] = set[i];
 					}
 					// keep characters that are still in the displayed order at their places
-					for (int i = 0; i < a1t.length; i++) {
+					for (int i = 0; i < shown.length; i++) {
 						// A blank is the marker for an empty place, so a space in set is never
 						// carried over. Every duplicate of a matched character is cleared, but
 						// only one copy is placed.
-						for (int q = 0; q < a6.length; q++) {
-							if (a1t[i] == a6[q]) {
-								a4[i] = a6[q];
-								a6[q] = first;
+						for (int q = 0; q < remaining.length; q++) {
+							if (shown[i] == remaining[q]) {
+								ordered[i] = remaining[q];
+								remaining[q] = blank;
 							}
 						}
 					}
 
 					// fill the remaining gaps with the leftover characters in order
-					for (int i = 0, w = 0; i < a6.length; i++) {
-						if (a6[i] != first) {
-							a5[w] = a6[i];
+					for (int i = 0, w = 0; i < remaining.length; i++) {
+						if (remaining[i] != blank) {
+							leftovers[w] = remaining[i];
 							w++;
 						}
 					}
-					for (int i = 0, w = 0; i < a4.length; i++) {
-						if (a4[i] == first) {
-							a4[i] = a5[w];
+					for (int i = 0, w = 0; i < ordered.length; i++) {
+						if (ordered[i] == blank) {
+							ordered[i] = leftovers[w];
 							w++;
 						}
 					}
-					final char[] tt = a4;
 	
 					// Applies the same order as permute, so the result lines up with
 					// currentChars.
 					if(EnglishApplication.rightHanded){
 
-                    res[0]=tt[7];
-                    res[1]=tt[1];
-                    res[2]=tt[0];
-                    res[3]=tt[8];
-                    res[4]=tt[3];
-                    res[5]=tt[2];
-                    res[6]=tt[9];
-                    res[7]=tt[5];
-                    res[8]=tt[4];
-                    res[9]=tt[10];
+                    res[0]=ordered[7];
+                    res[1]=ordered[1];
+                    res[2]=ordered[0];
+                    res[3]=ordered[8];
+                    res[4]=ordered[3];
+                    res[5]=ordered[2];
+                    res[6]=ordered[9];
+                    res[7]=ordered[5];
+                    res[8]=ordered[4];
+                    res[9]=ordered[10];
                     res[10]=' ';
-                    res[11]=tt[6];
+                    res[11]=ordered[6];
 					}
 					
 					if(EnglishApplication.leftHanded){
-						res[0]=tt[0];
-						res[1]=tt[1];
-						res[2]=tt[7];
-						res[3]=tt[2];
-						res[4]=tt[3];
-						res[5]=tt[8];
-						res[6]=tt[4];
-						res[7]=tt[5];
-						res[8]=tt[9];
-						res[9]=tt[6];
+						res[0]=ordered[0];
+						res[1]=ordered[1];
+						res[2]=ordered[7];
+						res[3]=ordered[2];
+						res[4]=ordered[3];
+						res[5]=ordered[8];
+						res[6]=ordered[4];
+						res[7]=ordered[5];
+						res[8]=ordered[9];
+						res[9]=ordered[6];
 						res[10]=' ';
-						res[11]=tt[10];
+						res[11]=ordered[10];
 					}
 					
 			return res;
