@@ -34,7 +34,7 @@ final class HelpCanvas
   private int selectedLine = 1;
   private int fontStyle;
   
-  HelpCanvas(EnglishApplication ba)
+  HelpCanvas(EnglishApplication app)
   {
     String title = "How to use :";
     
