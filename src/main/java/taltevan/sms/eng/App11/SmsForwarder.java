@@ -18,7 +18,7 @@ public final class SmsForwarder implements Runnable
 	private TextMessage message;
 	private String address;
     private String text;
-	private RecordStore rss,rs;
+	private RecordStore sentItems,userInfo;
 
 	/**
 	 * Opening both stores with create set to true makes sure they exist before run stores into
@@ -31,15 +31,15 @@ public final class SmsForwarder implements Runnable
 
 		this.text =text; // text message
 		try{
-			rss = RecordStore.openRecordStore("Sent_Items", true);//
-			rs = RecordStore.openRecordStore("user_info",true);
+			sentItems = RecordStore.openRecordStore("Sent_Items", true);//
+			userInfo = RecordStore.openRecordStore("user_info",true);
 
-			if(rs.getNumRecords() > 1){
+			if(userInfo.getNumRecords() > 1){
 				//reading
-				new String(rs.getRecord(2));
+				new String(userInfo.getRecord(2));
 			}
-			rs.closeRecordStore();
-			rss.closeRecordStore();
+			userInfo.closeRecordStore();
+			sentItems.closeRecordStore();
 		} 
 		catch(RecordStoreFullException rsfe) {
 			rsfe.printStackTrace();
@@ -62,11 +62,11 @@ public final class SmsForwarder implements Runnable
 	public final void run()
 
 	{	
-		RecordStore rs0 = null;
-		rss = null;
+		RecordStore inbox = null;
+		sentItems = null;
 		try
 		{
-			rss = RecordStore.openRecordStore("Sent_Items", true);
+			sentItems = RecordStore.openRecordStore("Sent_Items", true);
 			connection = (MessageConnection) Connector.open("sms://" + address);
 
 			message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -89,22 +89,22 @@ public final class SmsForwarder implements Runnable
 			Date date = new Date();
 			// Relies on the Date.toString order: weekday, month, day, time, zone, year. The result
 			// is weekday, day, month and year on one line, with the time on the next.
-			String[] aDate = StringSplitter.split(date.toString() ," ");
-			String aDat  = "\n" + aDate[0] + " " + aDate[2] + " " + aDate[1] + " " + aDate[5]+ "\n" + aDate[3];
-			final String empty = "                                                                                                                                 ";
-			aDat = new String(empty) + aDat;
-			sb.append(text + aDat);
+			String[] dateParts = StringSplitter.split(date.toString() ," ");
+			String dateLines  = "\n" + dateParts[0] + " " + dateParts[2] + " " + dateParts[1] + " " + dateParts[5]+ "\n" + dateParts[3];
+			final String padding = "                                                                                                                                 ";
+			dateLines = padding + dateLines;
+			sb.append(text + dateLines);
 			final byte[] a = sb.toString().getBytes("UTF-8");
-			rss.addRecord(a,0,a.length);
+			sentItems.addRecord(a,0,a.length);
 			message=null;
 
 			// Forwarding takes precedence; replying is only checked when forwarding is false.
 			if (EnglishApplication.forwarding){
 				// mark the inbox record as forwarded ('F')
 				System.out.println("farwarded sms saved");
-				rs0 = RecordStore.openRecordStore("Inbox", true);
+				inbox = RecordStore.openRecordStore("Inbox", true);
 
-				final byte[] a1  = rs0.getRecord(EnglishApplication.inboxRecordId);
+				final byte[] a1  = inbox.getRecord(EnglishApplication.inboxRecordId);
 				StringBuffer sb1  = new StringBuffer(new String(a1,"UTF-8"));
 
 
@@ -115,7 +115,7 @@ public final class SmsForwarder implements Runnable
 				{
 					sb1.setCharAt(1, 'F');
 					final byte[] a2 = sb1.toString().getBytes("UTF-8");
-					rs0.setRecord(EnglishApplication.inboxRecordId, a2, 0, a1.length);
+					inbox.setRecord(EnglishApplication.inboxRecordId, a2, 0, a1.length);
 				}
 				else
 				{
@@ -123,7 +123,7 @@ public final class SmsForwarder implements Runnable
 					{				
 						sb1.insert(1, 'F');
 						byte[] a2 = sb1.toString().getBytes("UTF-8");
-						rs0.setRecord(EnglishApplication.inboxRecordId, a2, 0, a2.length);
+						inbox.setRecord(EnglishApplication.inboxRecordId, a2, 0, a2.length);
 					}	
 				}
 				// The flags and record id are reset only after the update succeeds. An earlier
@@ -136,23 +136,23 @@ public final class SmsForwarder implements Runnable
 
 			// mark the inbox record with 'Y'
 			else if(EnglishApplication.replying) {
-				rs0 = RecordStore.openRecordStore("Inbox", true);
+				inbox = RecordStore.openRecordStore("Inbox", true);
 
-				final byte[] a1  = rs0.getRecord(EnglishApplication.inboxRecordId);
+				final byte[] a1  = inbox.getRecord(EnglishApplication.inboxRecordId);
 				StringBuffer sb1  = new StringBuffer(new String(a1,"UTF-8"));
 
 				if((sb1.charAt(1) == 'F') || (sb1.charAt(1) == 'Y'))
 				{
 					sb1.setCharAt(1, 'Y');
 					final byte[] a3 = sb1.toString().getBytes("UTF-8");
-					rs0.setRecord(EnglishApplication.inboxRecordId, a3, 0, a3.length);
+					inbox.setRecord(EnglishApplication.inboxRecordId, a3, 0, a3.length);
 				}
 				else
 				{
 					if(!((sb1.charAt(1) == 'F') || (sb1.charAt(1) == 'Y'))){
 						sb1.insert(1, 'Y');
 						final byte[] a3 = sb1.toString().getBytes("UTF-8");
-						rs0.setRecord(EnglishApplication.inboxRecordId, a3, 0, a3.length);
+						inbox.setRecord(EnglishApplication.inboxRecordId, a3, 0, a3.length);
 					}	
 				}
 				EnglishApplication.forwarding = false;
@@ -171,8 +171,8 @@ public final class SmsForwarder implements Runnable
 		finally
 		{
 			try { if (connection != null) connection.close(); } catch (Exception e) { e.printStackTrace(); }
-			try { if (rs0 != null) rs0.closeRecordStore(); } catch (Exception e) { e.printStackTrace(); }
-			try { if (rss != null) rss.closeRecordStore(); } catch (Exception e) { e.printStackTrace(); }
+			try { if (inbox != null) inbox.closeRecordStore(); } catch (Exception e) { e.printStackTrace(); }
+			try { if (sentItems != null) sentItems.closeRecordStore(); } catch (Exception e) { e.printStackTrace(); }
 		}
 
 
