@@ -73,7 +73,7 @@ public final class CyrillicKeyTable {
    * context down, then the alphabet. Each character appears once, at its first position, and only
    * the first 44 are kept.
    */
-  public static void buildKeyTable(String str, char[] zastAr){
+  public static void buildKeyTable(String str, char[] stemChars){
     
     char[] newKeysArr = new char[44]; // 4 строки по 11 знаков
     Vector tempVect = new Vector();  
@@ -82,11 +82,11 @@ public final class CyrillicKeyTable {
     
     //     если непусто слово-основа, то добавляем его знаки
     //     добавим буквы, зависимые от того, что набрал пользователь
-    if(null!=zastAr){
-      // Stem characters, when given, are added first and so occupy the first keys. A null zastAr
+    if(null!=stemChars){
+      // Stem characters, when given, are added first and so occupy the first keys. A null stemChars
       // is skipped.
-      for (int i=0;i<zastAr.length;i++)
-        pieces.addElement(String.valueOf(zastAr[i]));
+      for (int i=0;i<stemChars.length;i++)
+        pieces.addElement(String.valueOf(stemChars[i]));
     }
     
     
@@ -135,15 +135,15 @@ public final class CyrillicKeyTable {
     //     это будет таблица 4х11 для 44 знаков
     char[] r1 = new char[11], r2 = new char[11], r3 = new char[11], r4 = new char[11];
     
-    // rde runs without reset from 0 to 43 over the four loops, so row k gets entries 11k to
+    // keyIndex runs without reset from 0 to 43 over the four loops, so row k gets entries 11k to
     // 11k+10; r2, for example, holds newKeysArr[11..21].
-    int rde=0;// индекс в массиве newKeysArr
+    int keyIndex=0;// индекс в массиве newKeysArr
     
     //        ПОДГОТОВИТЬ СТРОКИ таблицы(объекта) для вывода
-    for (int i=0;i<r1.length;i++,rde++) r1[i] = newKeysArr[rde];
-    for (int i=0;i<r2.length;i++,rde++) r2[i] = newKeysArr[rde];
-    for (int i=0;i<r3.length;i++,rde++) r3[i] = newKeysArr[rde];
-    for (int i=0;i<r4.length;i++,rde++) r4[i] = newKeysArr[rde];
+    for (int i=0;i<r1.length;i++,keyIndex++) r1[i] = newKeysArr[keyIndex];
+    for (int i=0;i<r2.length;i++,keyIndex++) r2[i] = newKeysArr[keyIndex];
+    for (int i=0;i<r3.length;i++,keyIndex++) r3[i] = newKeysArr[keyIndex];
+    for (int i=0;i<r4.length;i++,keyIndex++) r4[i] = newKeysArr[keyIndex];
           
     //объект-таблица в форме
     EnglishApplication.charTables = new char[][]{r1,r2,r3,r4};

@@ -402,102 +402,102 @@ final class VirtualKeyboardCanvas extends Canvas {
 	}
 	
 	public final boolean commitQuad(final String key) {
-		String latin = EnglishApplication.mapString(app, key);
-		char head = latin.charAt(0);
-		char second = latin.charAt(1);
+		String value = EnglishApplication.mapString(app, key);
+		char head = value.charAt(0);
+		char second = value.charAt(1);
 		boolean resolved = false;
 
-		if ((head == '\u0430') && KeyedCharTable2.selectEntry(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, KeyedCharTable2.selectedChars);
+		if ((head == '\u0430') && KeyedCharTable2.selectEntry(value)) {
+			CyrillicKeyTable.buildKeyTable(value, KeyedCharTable2.selectedChars);
 			KeyedCharTable2.selectedChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u0431' || head == '\u0432')
-				&& LetterBlockBeVe.select(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, LetterBlockBeVe.selected);
+				&& LetterBlockBeVe.select(value)) {
+			CyrillicKeyTable.buildKeyTable(value, LetterBlockBeVe.selected);
 			LetterBlockBeVe.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u0433' || head == '\u0434')
-				&& WordStemTable.select(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, WordStemTable.selected);
+				&& WordStemTable.select(value)) {
+			CyrillicKeyTable.buildKeyTable(value, WordStemTable.selected);
 			WordStemTable.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u0435' || head == '\u0436')
-				&& FragmentTable.selectEntry(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, FragmentTable.selected);
+				&& FragmentTable.selectEntry(value)) {
+			CyrillicKeyTable.buildKeyTable(value, FragmentTable.selected);
 			FragmentTable.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u0437' || head == '\u0438' || head == '\u0439')
-				&& KeyedCharTable.selectEntry(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, KeyedCharTable.selected);
+				&& KeyedCharTable.selectEntry(value)) {
+			CyrillicKeyTable.buildKeyTable(value, KeyedCharTable.selected);
 			KeyedCharTable.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u043a' || head == '\u043b')
-				&& FragmentLookup.selectByKey(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, FragmentLookup.selectedChars);
+				&& FragmentLookup.selectByKey(value)) {
+			CyrillicKeyTable.buildKeyTable(value, FragmentLookup.selectedChars);
 			FragmentLookup.selectedChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u043c' || head == '\u043d')
-				&& StringKeyTable.selectByKey(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, StringKeyTable.selectedValue);
+				&& StringKeyTable.selectByKey(value)) {
+			CyrillicKeyTable.buildKeyTable(value, StringKeyTable.selectedValue);
 			StringKeyTable.selectedValue = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u043e') && second >= '\u0431' && second <= '\u043a'
-				&& CharArrayLookup2.select(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, CharArrayLookup2.selected);
+				&& CharArrayLookup2.select(value)) {
+			CyrillicKeyTable.buildKeyTable(value, CharArrayLookup2.selected);
 			CharArrayLookup2.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u043e') && second >= '\u043b' && second <= '\u044f'
-				&& ChunkTable.selectByKey(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, ChunkTable.matched);
+				&& ChunkTable.selectByKey(value)) {
+			CyrillicKeyTable.buildKeyTable(value, ChunkTable.matched);
 			ChunkTable.matched = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
-		} else if (head == '\u043f' && KeyedCharTable5.selectByKey(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, KeyedCharTable5.currentChars);
+		} else if (head == '\u043f' && KeyedCharTable5.selectByKey(value)) {
+			CyrillicKeyTable.buildKeyTable(value, KeyedCharTable5.currentChars);
 			KeyedCharTable5.currentChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
-		} else if (head == '\u0440' && CharTable6.selectByKey(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, CharTable6.current);
+		} else if (head == '\u0440' && CharTable6.selectByKey(value)) {
+			CyrillicKeyTable.buildKeyTable(value, CharTable6.current);
 			CharTable6.current = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
-		} else if (head == '\u0441' && CyrillicWordTable.lookup(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, CyrillicWordTable.matchedChars);
+		} else if (head == '\u0441' && CyrillicWordTable.lookup(value)) {
+			CyrillicKeyTable.buildKeyTable(value, CyrillicWordTable.matchedChars);
 			CyrillicWordTable.matchedChars = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u0442' || head == '\u0443')
-				&& LookupTable3.selectSegment(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, LookupTable3.selected);
+				&& LookupTable3.selectSegment(value)) {
+			CyrillicKeyTable.buildKeyTable(value, LookupTable3.selected);
 			LookupTable3.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head == '\u04e4' || head == '\u04e6' || head == '\u04e7')
-				&& CharTableLookup3.selectTable(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, CharTableLookup3.selected);
+				&& CharTableLookup3.selectTable(value)) {
+			CyrillicKeyTable.buildKeyTable(value, CharTableLookup3.selected);
 			CharTableLookup3.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else if ((head >= '\u0444' && head <= '\u044f'
 				|| head == '\u0454' || head == '\u0456' || head == '\u0457')
-				&& FragmentTable3.selectEntry(latin)) {
-			CyrillicKeyTable.buildKeyTable(latin, FragmentTable3.selected);
+				&& FragmentTable3.selectEntry(value)) {
+			CyrillicKeyTable.buildKeyTable(value, FragmentTable3.selected);
 			FragmentTable3.selected = null; // Reset table
 			applyCharSet(EnglishApplication.charTables[0]);
 			resolved = true;
 		} else {
 			// For "abcd" the inner cascade works on "bcd".
-			String remaining = new StringBuffer().append(String.valueOf(latin.charAt(1)))
-					.append(String.valueOf(latin.charAt(2))).append(String.valueOf(latin.charAt(3))).toString();
+			String remaining = new StringBuffer().append(String.valueOf(value.charAt(1)))
+					.append(String.valueOf(value.charAt(2))).append(String.valueOf(value.charAt(3))).toString();
 			String mapped = EnglishApplication.mapString(app, remaining);
 			char[] source = null;
 			char leading = mapped.charAt(0);
