@@ -170,7 +170,6 @@ protected final void paint(Graphics g)
         this.selectedLine -= 1;
       }
       
-      this.keyCode = 1000;
       break;
     // Down moves the highlight until pageY reaches yResolution - 55, then scrolls. With pageY at
     // 200, scrolling stops once y1 is at or below -450.
@@ -185,11 +184,11 @@ protected final void paint(Graphics g)
         this.y1 -= 20;
         this.selectedLine += 1;
       }
-      // Clears the key so a repaint not caused by a key press does not step down again.
-      this.keyCode = 1000;
       
       break;
     }
+    // Clears the key so a repaint not caused by a key press does not step up or down again.
+    this.keyCode = 1000;
     // 0x008000 is the green background, 0xFFFF00 the yellow text, and 0 the black highlighted row.
     g.setColor(32768);
     g.fillRect(0, 0, this.xResolution, this.yResolution);
