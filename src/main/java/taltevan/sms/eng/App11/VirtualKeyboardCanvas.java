@@ -144,9 +144,8 @@ final class VirtualKeyboardCanvas extends Canvas {
 	 * @param keyCode The key that was just released.
 	 */
 	protected final void keyReleased(final int keyCode) {
-		// 1000 matches no case in paint, so the redraw after a release changes no text, counter or
-		// table.
-		app.keyCode = 1000;
+		// keyCode is left to paint, which clears it once the key is handled, so a quick tap whose
+		// release comes before the press's repaint still types.
 		loadThumb("/thumb_fade.png");
 
 		// Repaint immediately
@@ -163,8 +162,8 @@ final class VirtualKeyboardCanvas extends Canvas {
 	 */
 	protected final void pointerPressed(final int mouseX, final int mouseY) {
 
-		// This is the same 1000 as in keyReleased. Touch input goes through TouchKeypad, so paint
-		// must not also run a key action for this press.
+		// This is the same 1000 that paint leaves after each key. Touch input goes through
+		// TouchKeypad, so paint must not also run a key action for this press.
 		app.keyCode = 1000;
 
 		TouchKeypad.handleTouch(mouseX, mouseY);
@@ -651,9 +650,8 @@ final class VirtualKeyboardCanvas extends Canvas {
 	}
 	
 	/**
-	 * paint is also the input handler. Every call first runs the action for app.keyCode and only
-	 * then draws. A repaint that arrives while keyCode still holds a key code applies that key
-	 * again. Handlers that only want a redraw set keyCode to 1000, which no case matches.
+	 * paint is also the input handler. Every call first runs the action for app.keyCode, sets it to
+	 * 1000, which no case matches, and only then draws, so each key is applied once.
 	 */
 	protected final void paint(final Graphics g) {
 		switch (app.keyCode) {
@@ -1374,6 +1372,7 @@ final class VirtualKeyboardCanvas extends Canvas {
 		default:
 			break;
 		} // switch
+		app.keyCode = 1000;
 		
 		font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 		g.setFont(font);

@@ -38,6 +38,13 @@ public class TypingTest {
 		assertEquals(first + "а", app.typedText.toString());
 		BigramLetters.lookup(first + "а");
 		assertPredicted(BigramLetters.result);
+
+		// A quick tap: the release arrives before the repaint that runs the key.
+		final char third = Phone.keys().charAt(0);
+		Phone.display().keyPressed(Canvas.KEY_NUM1);
+		Phone.display().keyReleased(Canvas.KEY_NUM1);
+		Phone.settle();
+		assertEquals(first + "а" + third, app.typedText.toString());
 	}
 
 	@Test
